@@ -19,7 +19,6 @@ import mimenia.TupCallManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(TupCallManager.class)
 public class TupCallServiceShadow {
@@ -48,7 +47,9 @@ public class TupCallServiceShadow {
 
     private static int audioRoute;
 
-    @Resetter
+    /**
+     * Back to a fresh service; tests call it before each test.
+     */
     public static void reset() {
         CALLS.clear();
         DEVICES.clear();
