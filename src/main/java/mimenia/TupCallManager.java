@@ -4192,7 +4192,7 @@ public class TupCallManager {
 			ConfCtrlOpResult confCtrlOpResultz = TupParser.parserSvrConfOperateRst(data);
 			if(null != confCtrlOpResultz){
 				Log.v("huawei","join");
-				callBack.onConfNotify(219,confCtrlOpResultz);
+				callBack.onConfNotify(220,confCtrlOpResultz);
 			}else{
 				Log.d("huawei", "join fail");
 			}
