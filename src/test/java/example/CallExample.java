@@ -12,6 +12,7 @@ import mimenia.TupCallManager;
 import object.TupCallCfgAccount;
 import object.TupCallCfgSIP;
 import object.TupDevice;
+import object.TupRegisterResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,7 @@ public class CallExample {
         System.out.println("makeCall -> " + describe(call));
         String id = "<callId>" + call.getCallId() + "</callId>";
         manager.processNotifyCallback(2, id + "<startResult>0</startResult>");
+        System.out.println("after 2: " + describe(call));
         String[] states = {"5:2", "6:3", "7:5", "8:5"};
         for (String step : states) {
             String[] typeAndState = step.split(":");
@@ -93,6 +95,11 @@ public class CallExample {
             TupCall call = (TupCall) value;
             return "TupCall[id=" + call.getCallId() + ", state=" + call.getCallState() + ", to=" + call.getToNumber()
                     + ", startResult=" + call.getStartCallResult() + "]";
+        }
+        if (value instanceof TupRegisterResult) {
+            TupRegisterResult result = (TupRegisterResult) value;
+            return "TupRegisterResult[account=" + result.getSipAccountID() + ", regState=" + result.getRegState()
+                    + ", userNum=" + result.getUserNum() + ", address=" + result.getRegistedAddress() + "]";
         }
         return value;
     }
