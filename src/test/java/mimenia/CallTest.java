@@ -86,7 +86,7 @@ public class CallTest extends ServiceTestBase {
         assertEquals("1006", conf.getToNumber());
         assertEquals(List.of("tupStartCall 0 1002 1", "tupCreateCallID 0", "tupStartAnonmousCall 1003",
                 "tupStartAnonymousCall 1 1004", "tupStartCallEx 2001 1005", "tupServerConfAccessReservedConfEx 1 2001 1006 77"),
-                stubs.TupCallServiceShadow.CALLS);
+                received());
 
         int[] ids = {video.getCallId(), 2, 3, anonymousVideo.getCallId(), ctd.getCallId(), conf.getCallId()};
         for (int callId : ids) {

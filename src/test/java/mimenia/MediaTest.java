@@ -62,7 +62,7 @@ public class MediaTest extends ServiceTestBase {
 
         assertEquals(List.of("tupMediaStartPlay 0 /ring.wav", "tupMediaStartPlayEx 1 3 /ring.wav", "tupMediaStopPlay 5",
                 "tupMediaStartRecord 1 /rec.wav 1", "tupMediaStopRecord 6", "tupCreateVideoWindow 1 2 0",
-                "tupUpdateVideoWindow 1 2 3", "tupOpenPreview 0 1", "tupClosePreview"), TupCallServiceShadow.CALLS);
+                "tupUpdateVideoWindow 1 2 3", "tupOpenPreview 0 1", "tupClosePreview"), received());
     }
 
     @Test

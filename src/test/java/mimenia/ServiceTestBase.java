@@ -92,6 +92,17 @@ public abstract class ServiceTestBase {
         }
     }
 
+    /**
+     * @return every line the call service received, but those of managers that an earlier test
+     *     left to the finalizer (tupJniUninitEx)
+     */
+    protected static List<String> received() {
+        synchronized (TupCallServiceShadow.CALLS) {
+            return TupCallServiceShadow.CALLS.stream().filter(line -> !line.startsWith("tupJniUninitEx "))
+                    .collect(Collectors.toList());
+        }
+    }
+
     protected void notifyService(int type, String xml) {
         manager.processNotifyCallback(type, xml);
     }
