@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import common.HdacceleType;
 import common.RejectVideoType;
 import common.TupBool;
 import common.VideoWndType;
@@ -34,8 +35,7 @@ public class ConfigTest extends ServiceTestBase {
         manager.setCfgAudioAndVideo(new TupCallCfgAudioVideo());
         manager.setCfgBFCP(new TupCallCfgBFCP());
 
-        assertEquals(0, sent("tupSetCfgSIP").size() + sent("tupSetCfgMedia").size() + sent("tupSetCfgAccount").size()
-                + sent("tupSetCfgAudioVideo").size() + sent("tupSetCfgBFCP").size());
+        assertEquals(List.of(), received());
     }
 
     @Test
@@ -119,7 +119,7 @@ public class ConfigTest extends ServiceTestBase {
         bfcp.setDataErrorcorrecting(TupBool.TUP_TRUE);
         bfcp.setDataFramerate(15, 5);
         HdacceleRate rate = new HdacceleRate();
-        rate.setDecode(common.HdacceleType.HDACCELE_HARDWARE);
+        rate.setDecode(HdacceleType.HDACCELE_HARDWARE);
         bfcp.setDataHdaccelerate(rate);
         manager.setCfgBFCP(bfcp);
 

@@ -1,7 +1,6 @@
 package mimenia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import common.AuthType;
 import common.CallType;

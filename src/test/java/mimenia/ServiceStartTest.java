@@ -10,6 +10,10 @@ import com.huawei.AudioDeviceAndroid;
 
 import common.AndroidSceneMode;
 
+import java.util.List;
+
+import object.LicenseManageParam;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,7 +73,7 @@ public class ServiceStartTest extends ServiceTestBase {
 
     @Test
     public void licenceCallsReachTheServiceAndAreRefused() {
-        object.LicenseManageParam param = new object.LicenseManageParam();
+        LicenseManageParam param = new LicenseManageParam();
         param.setServerAddress("licence.example.test");
         param.setServerPort(27000);
         assertEquals(0, manager.setLicenseManageParam(param));
@@ -92,10 +96,10 @@ public class ServiceStartTest extends ServiceTestBase {
         notifyService(131, "");
         notifyService(132, "<result>0</result>");
 
-        assertEquals(java.util.List.of(1, 2), java.util.List.of(listener.last("onGetLicenseTypeResult")));
+        assertEquals(List.of(1, 2), List.of(listener.last("onGetLicenseTypeResult")));
         assertEquals(1, listener.arg("onApplyLicenseResult"));
         assertEquals(0, listener.arg("onReleaseLicenseResult"));
-        assertEquals(java.util.List.of("onGetLicenseTypeResult", "onApplyLicenseResult", "onRefreshLicenseFailed",
+        assertEquals(List.of("onGetLicenseTypeResult", "onApplyLicenseResult", "onRefreshLicenseFailed",
                 "onReleaseLicenseResult"), listener.names());
     }
 
