@@ -2856,15 +2856,16 @@ public class TupCallManager {
 				realCall = tempCall;
 				realCall.setStartCallResult(startResult);
 			}else{
+				realCall = new TupCall();
 				realCall.setCallId(callId);
 				realCall.setStartCallResult(startResult);
 				callMap.put(callId, realCall);
 			}
 			if(1 == enableMutiused)
 			{
-				// Routed by the account id carried on the call. Most media events below instead
-				// ask native code for the account via GetAccountIndexByCallId.
-				Dispatcher.instance().getCallBackByIndex(realCall.getSipAccountID()).onCallStartResult(realCall);
+				// A call just made carries no account id yet, so native code is asked for the
+				// account via GetAccountIndexByCallId, as for most media events below.
+				Dispatcher.instance().getCallBackByIndex(GetAccountIndexByCallId(callId)).onCallStartResult(realCall);
 			}
 			else
 			{
@@ -3067,6 +3068,8 @@ public class TupCallManager {
 			}
 			else{
 				Log.e("huawei", "callMap.get("+callId+") is null");
+				realCall = new TupCall();
+				realCall.setCallId(callId);
 				realCall.setModifyVideoResult(videoResult);
 				realCall.setIsviedo(isVideo);
 				realCall.setOrientType(videoOrient);
@@ -3098,6 +3101,8 @@ public class TupCallManager {
 			}
 			else{
 				Log.e("huawei", "callMap.get("+callId+") is null");
+				realCall = new TupCall();
+				realCall.setCallId(callId);
 				realCall.setMediaType(mediaType);
 				realCall.setEvent(event);
 			}
@@ -4257,6 +4262,10 @@ public class TupCallManager {
     		CTDInfo ctdInfo;
     		ctdInfo = TupParser.paserCtdCallInfo(data);
     		realCall = callMap.get(ctdInfo.getCtdCallId());
+    		if(null == realCall){
+    			realCall = new TupCall();
+    			realCall.setCallId(ctdInfo.getCtdCallId());
+    		}
     		realCall.setCtdCallId(ctdInfo.getCtdCallId());
     		realCall.setCtdCallerNum(ctdInfo.getCtdCallerNum());
     		realCall.setCtdCalleeNum(ctdInfo.getCtdCalleeNum());

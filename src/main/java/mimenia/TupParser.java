@@ -2830,14 +2830,14 @@ public final class TupParser
         info.setIpAddress(result);
         
         result = findStringElement(psXml, "<ipType>", "</ipType>", "");
-        // Integer.parseInt makes ipType and isKickOff required, and an absent tag throws
+        // Integer.parseInt makes ipType, isKickOff and sipAccountId required, and an absent tag throws
         // NumberFormatException.
         info.setIpType(IpType.getByIndex(Integer.parseInt(result)));
         
         result = findStringElement(psXml, "<isKickOff>", "</isKickOff>", "");
         info.setIsKickOff(TupBool.getByIndex(Integer.parseInt(result)));
         
-        result = findStringElement(psXml, "<isKickOff>", "</isKickOff>", "");
+        result = findStringElement(psXml, "<sipAccountId>", "</sipAccountId>", "");
         info.setSipAccountId(Integer.parseInt(result));
         
         return info;

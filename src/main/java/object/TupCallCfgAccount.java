@@ -1,5 +1,6 @@
 package object;
 
+import android.text.TextUtils;
 import common.Log;
 import common.TupBool;
 
@@ -44,16 +45,15 @@ public class TupCallCfgAccount {
 	 */
 	private String buildauthSipInfo(String accountNum, String userName,
 			String password) {
-		// Values are inserted without XML escaping, so a password or name containing characters
-		// like "<" or "&" will change the structure of the document.
+		// Values are XML-escaped, so characters like "<" or "&" in a password or name stay text.
 		StringBuilder sb = new StringBuilder();
 		sb.append("<tupCall>").append("<authsipinfo>");
 		// The inner elements end with CRLF; the opening tags and the root close do not, so output
 		// begins with "<tupCall><authsipinfo><accountnum>".
-		sb.append("<accountnum>").append(accountNum).append("</accountnum>\r\n");
+		sb.append("<accountnum>").append(TextUtils.htmlEncode(accountNum)).append("</accountnum>\r\n");
 
-		sb.append("<username>").append(userName).append("</username>\r\n");
-		sb.append("<password>").append(password).append("</password>\r\n");
+		sb.append("<username>").append(TextUtils.htmlEncode(userName)).append("</username>\r\n");
+		sb.append("<password>").append(TextUtils.htmlEncode(password)).append("</password>\r\n");
 		sb.append("</authsipinfo>\r\n");
 		sb.append("</tupCall>");
 		return sb.toString();

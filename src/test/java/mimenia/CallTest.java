@@ -142,6 +142,24 @@ public class CallTest extends ServiceTestBase {
     }
 
     @Test
+    public void eventsForAnUnknownCallIdGoOnANewCallAndLeaveTheLastHandledOneAlone() {
+        TupCall call = manager.makeVideoCall("1001");
+        notifyService(9, id(1));
+        notifyService(12, id(9) + "<videoResult>0</videoResult><isVideo>1</isVideo><orientType>1</orientType>");
+        notifyService(13, id(9) + "<mediaType>2</mediaType><event>1</event>");
+        notifyService(250, "<CallId>9</CallId><CallerNum>2001</CallerNum><CalleeNum>1001</CalleeNum>");
+        notifyService(2, id(9) + "<startResult>0</startResult>");
+
+        for (String event : List.of("onCallViedoResult", "onCallRefreshView", "onCtdInfo", "onCallStartResult")) {
+            assertEquals(event, 9, ((TupCall) listener.arg(event)).getCallId());
+        }
+        assertEquals(List.of(1, 0, 0), List.of(call.getCallId(), call.getOrientType(), call.getMediaType()));
+        assertNull(call.getCtdCallerNum());
+        notifyService(9, id(9));
+        assertSame(listener.arg("onCallStartResult"), listener.arg("onCallRTPCreated"));
+    }
+
+    @Test
     public void sessionModifiedTurnsVideoOffOnlyWhenItsSendModeIsInactive() {
         TupCall call = manager.makeVideoCall("1001");
         int inactive = MediaSendMode.CALL_E_MEDIA_SENDMODE_INACTIVE.getIndex();
@@ -233,13 +251,14 @@ public class CallTest extends ServiceTestBase {
         second.callSetEnableMutiused(1);
         TupCall firstCall = manager.makeCall("1001");
         TupCall secondCall = second.makeCall("1002");
+        manager.processNotifyCallback(2, id(1) + "<startResult>0</startResult>");
 
         second.processNotifyCallback(6, id(2) + "<sipaccountId>2</sipaccountId><callState>3</callState>");
         second.processNotifyCallback(10, id(2) + "<orientType>1</orientType>");
         manager.processNotifyCallback(10, id(1) + "<orientType>1</orientType>");
         assertEquals(List.of("onCallConnected", "onCallAddVideo"), secondListener.names());
         assertSame(secondCall, secondListener.arg("onCallAddVideo"));
-        assertEquals(List.of("onCallAddVideo"), listener.names());
+        assertEquals(List.of("onCallStartResult", "onCallAddVideo"), listener.names());
         assertSame(firstCall, listener.arg("onCallAddVideo"));
 
         manager.processNotifyCallback(16, "<handle>4</handle>");

@@ -79,7 +79,7 @@ public class ConfigTest extends ServiceTestBase {
     @Test
     public void accountItemsAreSent() {
         TupCallCfgAccount account = new TupCallCfgAccount();
-        account.setsipAuthInfo("2001", "alice", "pw");
+        account.setsipAuthInfo("2001", "alice", "p<w&");
         account.setauthPasswordType(1);
         account.setLabelName("east");
         account.setSipAccountEnable(TupBool.TUP_TRUE);
@@ -87,7 +87,7 @@ public class ConfigTest extends ServiceTestBase {
 
         assertSentOnly("tupSetCfgAccount",
                 "tupSetCfgAccount 0 151 <tupCall><authsipinfo><accountnum>2001</accountnum><username>alice</username>"
-                        + "<password>pw</password></authsipinfo></tupCall>",
+                        + "<password>p&lt;w&amp;</password></authsipinfo></tupCall>",
                 "tupSetCfgAccount 0 157 <tupCall><passwordtype>1</passwordtype></tupCall>",
                 "tupSetCfgAccount 0 163 east",
                 "tupSetCfgAccount 0 177 TUP_TRUE");

@@ -155,10 +155,11 @@ public class NotificationTest extends ServiceTestBase {
         assertEquals(6, address.getPasswordLen());
         assertEquals(EUAType.EUA_TYPE_IPV6, address.getEuaType());
 
-        notifyService(123, "<ipAddress>phone.example.test</ipAddress><ipType>0</ipType><isKickOff>1</isKickOff>");
+        notifyService(123, "<ipAddress>phone.example.test</ipAddress><ipType>0</ipType><isKickOff>1</isKickOff>"
+                + "<sipAccountId>2</sipAccountId>");
         KickOutInfo kickOut = (KickOutInfo) listener.arg("onBeKickedOut");
-        assertEquals(List.of("phone.example.test", IpType.IP_TYPE_IPV4, TupBool.TUP_TRUE),
-                List.of(kickOut.getIpAddress(), kickOut.getIpType(), kickOut.getIsKickOff()));
+        assertEquals(List.of("phone.example.test", IpType.IP_TYPE_IPV4, TupBool.TUP_TRUE, 2),
+                List.of(kickOut.getIpAddress(), kickOut.getIpType(), kickOut.getIsKickOff(), kickOut.getSipAccountId()));
 
         notifyService(254, "");
         notifyService(47, "<type>3</type>");
