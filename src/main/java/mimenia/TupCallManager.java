@@ -64,6 +64,8 @@ import object.TupVideoQuality;
 import object.TupVideoStatistic;
 import object.VideoWndInfo;
 
+import static common.TupCallParam.CALL_D_CFG_ID.*;
+
 /**
  * Java side of the native call service. It loads the native libraries, pushes configuration for
  * one SIP account (sipAccountID), and starts calls. It also turns native notifications into
@@ -555,13 +557,13 @@ public class TupCallManager {
 		return ret;
 	}
 	/**
-	 * Config id 61 receives the string TupCallParam builds from mode; the result is returned
-	 * unchecked.
+	 * CALL_D_CFG_ID_AUDIO_PLAYFILE_ADDITIONINFO receives the string TupCallParam builds from mode;
+	 * the result is returned unchecked.
 	 */
 	public int setAudioPlayfileAdditioninfo(int mode)
 	{
 		String Audiofileadditioninfo = TupCallParam.getAudioPlayfileAdditioninfoData(mode);
-		int ret = tupSetCfgAudioVideo(sipAccountID, 61,Audiofileadditioninfo);
+		int ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PLAYFILE_ADDITIONINFO,Audiofileadditioninfo);
 		return ret;
 		
 	}
@@ -570,7 +572,7 @@ public class TupCallManager {
 	 * Pushes each set field of cfgBFCP to native config for sipAccountID. Int fields equal to
 	 * NOT_SET, null objects and TupBool.TUP_BUT are skipped. A return of 1 is logged and the next
 	 * field is still tried, so a partial apply is possible and nothing reports it to the caller.
-	 * The number passed with each value is the native config id.
+	 * The CALL_D_CFG_ID constant passed with each value names the native config item.
 	 */
 	public void setCfgBFCP(TupCallCfgBFCP cfgBFCP){
 		String value;
@@ -580,14 +582,14 @@ public class TupCallManager {
 		if(NOT_SET != cfgBFCP.getBFCPDataNetLossRate())
 		{
 			value = String.valueOf(cfgBFCP.getBFCPDataNetLossRate());
-			ret = tupSetCfgBFCP(sipAccountID, 94, value);
+			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_DATA_NETLOSSRATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setBFCPDataNetLossRate is fail");
 			}						
 		}
 		if(null != cfgBFCP.getH264QualityLevelTable()){
 			value = cfgBFCP.getH264QualityLevelTable().toString();
-			ret = tupSetCfgBFCP(sipAccountID, 95, value);
+			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_DATA_H264_QUALITY_LEVEL, value);
 			if(1 == ret){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
@@ -595,14 +597,14 @@ public class TupCallManager {
 		}
 		if(null != cfgBFCP.getBfcpParam()){
 			value = cfgBFCP.getBfcpParam().toString();
-			ret = tupSetCfgBFCP(sipAccountID, 96, value);
+			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_BFCP_PARAM, value);
 			if(1 == ret){
 				Log.d("huawei", "setBfcpParam is fail");
 			}			
 		}			
 		if(null != cfgBFCP.getBfcpPortRange()){
 			value = cfgBFCP.getBfcpPortRange().toString();
-			ret = tupSetCfgBFCP(sipAccountID, 97,value);
+			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_BFCP_PORT_RANGE,value);
 			if(1 == ret){
 				Log.d("huawei", "setBfcpPort is fail");
 			}
@@ -610,7 +612,7 @@ public class TupCallManager {
 
 		if(null != cfgBFCP.getBfcpTlsParam()){
 			value = cfgBFCP.getBfcpTlsParam().toString();
-			ret = tupSetCfgBFCP(sipAccountID,159,value);
+			ret = tupSetCfgBFCP(sipAccountID,CALL_D_CFG_ID_BFCP_TLS_PARAMS,value);
 			if(1 == ret){
 				Log.d("huawei", "setBfcpTlsParam is fail");
 			}
@@ -621,7 +623,7 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataLevel())
 		{
 			value = cfgBFCP.getDataLevel();
-			ret = tupSetCfgAudioVideo(sipAccountID, 103, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_LEVEL, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataLevel is fail");
 			}
@@ -629,21 +631,21 @@ public class TupCallManager {
 		// Both null and TUP_BUT mean leave unchanged.
 		if(null != cfgBFCP.getDataArq() && TupBool.TUP_BUT != cfgBFCP.getDataArq()){
 			value = cfgBFCP.getDataArq().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 104, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ARQ, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataArq is fail");
 			}			
 		}
 		if(NOT_SET != cfgBFCP.getDataTactic()){
 			value = String.valueOf(cfgBFCP.getDataTactic());
-			ret = tupSetCfgAudioVideo(sipAccountID, 105, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_TACTIC, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataTactic is fail");
 			}
 		}			
 		if(null != cfgBFCP.getDataCodec()){
 			value = cfgBFCP.getDataCodec();
-			ret = tupSetCfgAudioVideo(sipAccountID, 106, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_CODEC, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataCodec is fail");
 			}
@@ -652,14 +654,14 @@ public class TupCallManager {
 		// side receives different text forms for the two.
 		if(null != cfgBFCP.getDataErrorcorrecting() && cfgBFCP.getDataErrorcorrecting() != TupBool.TUP_BUT){
 			value = String.valueOf(cfgBFCP.getDataErrorcorrecting().getIndex());
-			ret = tupSetCfgAudioVideo(sipAccountID, 107, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ERRORCORRECTING, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataErrorcorrecting is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataFramesize()){
 			value = cfgBFCP.getDataFramesize();
-			ret = tupSetCfgAudioVideo(sipAccountID, 108, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_FRAMESIZE, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataFramesize is fail");
 			}
@@ -667,7 +669,7 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataDatarate()){
 			
 			value = cfgBFCP.getDataDatarate();
-			ret = tupSetCfgAudioVideo(sipAccountID, 109, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_DATARATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataDatarate is fail");
 			}
@@ -675,35 +677,35 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataDatarate()){
 			
 			value = cfgBFCP.getDataDatarate();
-			ret = tupSetCfgAudioVideo(sipAccountID, 109, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_DATARATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataDatarate is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataFramerate()){
 			value = cfgBFCP.getDataFramerate();
-			ret = tupSetCfgAudioVideo(sipAccountID, 111, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_FRAMERATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setDATAFramerate is fail");
 			}
 		}
 		if(NOT_SET != cfgBFCP.getDataKeyframeinterval()){
 			value = String.valueOf(cfgBFCP.getDataKeyframeinterval());
-			ret = tupSetCfgAudioVideo(sipAccountID, 112, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_KEYFRAMEINTERVAL, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataKeyframeinterval is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataArs()){
 			value = cfgBFCP.getDataArs();
-			ret = tupSetCfgAudioVideo(sipAccountID, 116, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ARS, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataArs is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataPortRange()){
 			value = cfgBFCP.getDataPortRange();
-			ret = tupSetCfgAudioVideo(sipAccountID, 113, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_PORT_RANGE, value);
 			if(1 == ret){
 				Log.d("huawei", "setDataPortRange is fail");
 			}
@@ -712,7 +714,7 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataHdaccelerate()){
 			
 			value = cfgBFCP.getDataHdaccelerate().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 110, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_HDACCELERATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoHdaccelerate is fail");
 			}
@@ -720,7 +722,7 @@ public class TupCallManager {
 		if(null != cfgBFCP.getVideoAdjTable()){
 			
 			value = cfgBFCP.getVideoAdjTable().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 182, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_RESOLUTION_TABLE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoAdjTable is fail");
 			}			
@@ -738,7 +740,7 @@ public class TupCallManager {
 		int ret;
 		if(null != cfgSip.getDisableAutoDereg()){
 			value = String.valueOf(cfgSip.getDisableAutoDereg());
-			ret = tupSetCfgSIP(sipAccountID, 174, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DISABLE_AUTO_DEREGISTER, value);
 			if(1 == ret){
 				Log.d("huawei", "getDisableAutoDereg is fail");
 			}
@@ -747,56 +749,56 @@ public class TupCallManager {
 		// toString() calls below.
 		if(cfgSip.getDisasterRecovery() != null && TupBool.TUP_BUT != cfgSip.getDisasterRecovery()){
 			value = String.valueOf(cfgSip.getDisasterRecovery());
-			ret = tupSetCfgSIP(sipAccountID, 154, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DOMAIN_DISASTER_RECOVERY, value);
 			if(1 == ret){
 				Log.d("huawei", "Set disaster recovery is fail");
 			}
 		}
 		if(null != cfgSip.getServerProxyPrimary()){
 			value = cfgSip.getServerProxyPrimary();
-			ret = tupSetCfgSIP(sipAccountID, 4, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_PRIMARY, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerProxyPrimary is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegPrimary()){
 			value = cfgSip.getServerRegPrimary();
-			ret = tupSetCfgSIP(sipAccountID, 1, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_PRIMARY, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerRegPrimary is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup()){
 			value = cfgSip.getServerRegBackup();
-			ret = tupSetCfgSIP(sipAccountID, 2, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerRegBackup is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup2()){
 			value = cfgSip.getServerRegBackup2();
-			ret = tupSetCfgSIP(sipAccountID, 86, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP2, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerRegBackup2 is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup3()){
 			value = cfgSip.getServerRegBackup3();
-			ret = tupSetCfgSIP(sipAccountID, 87, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP3, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerRegBackup3 is fail");
 			}			
 		}
 		if(null != cfgSip.getServerRegLocal()){
 			value = cfgSip.getServerRegLocal();
-			ret = tupSetCfgSIP(sipAccountID, 3, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_LOCAL, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerRegLocal is fail");
 			}
 		}
 		if(null != cfgSip.getReferMode()){
 			value = cfgSip.getReferMode().toString();
-			ret = tupSetCfgSIP(sipAccountID, 131, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REFER_AUDVIE_MODE, value);
 			if(1 == ret){
 				Log.d("huawei", "SetReferMode is fail");
 			}
@@ -804,7 +806,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServerProxyBackup()){
 			
 			value = cfgSip.getServerProxyBackup();
-			ret = tupSetCfgSIP(sipAccountID, 5, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
@@ -812,7 +814,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServerProxyBackup2()){
 			
 			value = cfgSip.getServerProxyBackup2();
-			ret = tupSetCfgSIP(sipAccountID, 88, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP2, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
@@ -820,21 +822,21 @@ public class TupCallManager {
 		if(null != cfgSip.getServerProxyBackup3()){
 			
 			value = cfgSip.getServerProxyBackup3();
-			ret = tupSetCfgSIP(sipAccountID, 89, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP3, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
 		}		
 		if(null != cfgSip.getServerProxyLocal()){
 			value = cfgSip.getServerProxyLocal();
-			ret = tupSetCfgSIP(sipAccountID, 6, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_LOCAL, value);
 			if(1 == ret){
 				Log.d("huawei", "setServerProxyLocal is fail");
 			}			
 		}
 		if(NOT_SET != cfgSip.getSipPort()){
 			value = String.valueOf(cfgSip.getSipPort());
-			ret = tupSetCfgSIP(sipAccountID, 9, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_PORT, value);
 			if(1 == ret){
 				Log.d("huawei", "setSipPort is fail");
 			}
@@ -843,7 +845,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgSip.getSipRegistTimeout()){
 			value = String.valueOf(cfgSip.getSipRegistTimeout());
-			ret = tupSetCfgSIP(sipAccountID, 10, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REGIST_TIMEOUT, value);
 			if(1 == ret){
 				Log.d("huawei", "setSipRegistTimeout is fail");
 			}
@@ -851,7 +853,7 @@ public class TupCallManager {
 		}
 		if(NOT_SET != cfgSip.getSipSubscribeTimeout()){
 			value = String.valueOf(cfgSip.getSipSubscribeTimeout());
-			ret = tupSetCfgSIP(sipAccountID, 11, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUBSCRIBE_TIMEOUT, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipSubscribeTimeout is fail");
 			}
@@ -859,7 +861,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipReregisterTimeout()){
 			
 			value = String.valueOf(cfgSip.getSipReregisterTimeout());
-			ret = tupSetCfgSIP(sipAccountID, 12, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REREGISTER_TIMEOUT, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipReregisterTimeout is fail");
 			}
@@ -868,7 +870,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipSwitchCallTimeout()){
 			
 			value = String.valueOf(cfgSip.getSipSwitchCallTimeout());
-			ret = tupSetCfgSIP(sipAccountID, 13, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SWITCHCALL_TIMEOUT, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipSwitchCallTimeout is fail");
 			}
@@ -878,7 +880,7 @@ public class TupCallManager {
 		// an item from one form to the other changes what the native side receives.
 		if(cfgSip.isSipSessionTimerEnable() != null && cfgSip.isSipSessionTimerEnable()!=TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.isSipSessionTimerEnable().getIndex());
-			ret = tupSetCfgSIP(sipAccountID, 14, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SESSIONTIMER_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipSessionTimerEnable is fail");
 			}
@@ -887,7 +889,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipSessionTime()){
 			
 			value = String.valueOf(cfgSip.getSipSessionTime());
-			ret = tupSetCfgSIP(sipAccountID, 15, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SESSIONTIME, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipSessionTime is fail");
 			}
@@ -896,7 +898,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgSip.getSipKeepAliveTime()){
 			value = String.valueOf(cfgSip.getSipKeepAliveTime());
-			ret =tupSetCfgSIP(sipAccountID, 199, value);
+			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_KEEP_ALIVE_TIME, value);
 			if(ret == 1){
 				Log.d("huawei", "SipKeepAliveTime is fail");
 			}
@@ -904,7 +906,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgSip.getBfcpKeepAliveTime()){
 			value = String.valueOf(cfgSip.getBfcpKeepAliveTime());
-			ret =tupSetCfgSIP(sipAccountID, 200, value);
+			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_BFCP_KEEP_ALIVE_TIME, value);
 			if(ret == 1){
 				Log.d("huawei", "BfcpKeepAliveTime is fail");
 			}
@@ -913,7 +915,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipRejectType()){
 			
 			value = String.valueOf(cfgSip.getSipRejectType());
-			ret = tupSetCfgSIP(sipAccountID, 16, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REJECT_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipRejectType is fail");
 			}
@@ -921,7 +923,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgSip.getSipTransMode()){
 			value = String.valueOf(cfgSip.getSipTransMode());
-			ret = tupSetCfgSIP(sipAccountID, 17, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TRANS_MODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipTransMode is fail");
 			}
@@ -929,7 +931,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getSipTlsRootcertpath()){
 			value = cfgSip.getSipTlsRootcertpath();
-			ret = tupSetCfgSIP(sipAccountID, 18, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_ROOTCERTPATH, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipTlsRootcertpath is fail");
 			}
@@ -938,7 +940,7 @@ public class TupCallManager {
 		if(cfgSip.getSipSupport100rel() != null && TupBool.TUP_BUT != cfgSip.getSipSupport100rel()){
 			
 			value = cfgSip.getSipSupport100rel().toString();
-			ret = tupSetCfgSIP(sipAccountID, 19, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUPPORT_100REL, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipSupport100rel is fail");
 			}			
@@ -947,7 +949,7 @@ public class TupCallManager {
 		if(cfgSip.getDscpEnable() != null && TupBool.TUP_BUT != cfgSip.getDscpEnable()){
 			
 			value = cfgSip.getDscpEnable().toString();
-			ret = tupSetCfgSIP(sipAccountID, 20, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setDscpEnable is fail");
 			}
@@ -956,7 +958,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getDscpSip()){
 			
 			value = String.valueOf(cfgSip.getDscpSip());
-			ret = tupSetCfgSIP(sipAccountID, 21, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_SIP, value);
 			if(ret == 1){
 				Log.d("huawei", "setDscpSip is fail");
 			}
@@ -964,7 +966,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgSip.getEnvSolution()){
 			value = String.valueOf(cfgSip.getEnvSolution());
-			ret = tupSetCfgSIP(sipAccountID, 22, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_SOLUTION, value);
 			if(ret == 1){
 				Log.d("huawei", "setEnvSolution is fail");
 			}			
@@ -973,7 +975,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getEnvDisasterRecoveryMode()){
 			
 			value = String.valueOf(cfgSip.getEnvDisasterRecoveryMode());
-			ret = tupSetCfgSIP(sipAccountID, 23, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_DISASTER_RECOVERY_MODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setEnvDisasterRecoveryMode is fail");
 			}
@@ -982,7 +984,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getEnvProductType()){
 			
 			value = String.valueOf(cfgSip.getEnvProductType());
-			ret = tupSetCfgSIP(sipAccountID, 24, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_PRODUCT_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "setEnvProductType is fail");
 			}
@@ -991,7 +993,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getForceDeregDisconnectTls()){
 			
 			value = String.valueOf(cfgSip.getForceDeregDisconnectTls());
-			ret = tupSetCfgSIP(sipAccountID, 181, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_FORCE_DEREG_DISCONNCENT_TLS, value);
 			if(ret == 1){
 				Log.d("huawei", "ForceDeregDisconnectTls is fail");
 			}
@@ -999,7 +1001,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getEnvUseagent()){
 			value = cfgSip.getEnvUseagent();
-			ret = tupSetCfgSIP(sipAccountID, 25, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_USEAGENT, value);
 			if(ret == 1){
 				Log.d("huawei", "setEnvUseagent is fail");
 			}
@@ -1008,7 +1010,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightDnd())
 		{
 			value = cfgSip.getServrightDnd();
-			ret = tupSetCfgSIP(sipAccountID, 26, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_DND, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightDnd is fail");
 			}
@@ -1016,7 +1018,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightCfu())
 		{
 			value = cfgSip.getServrightCfu();
-			ret = tupSetCfgSIP(sipAccountID, 27, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFU, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightCfu is fail");
 			}
@@ -1024,7 +1026,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightCfb())
 		{
 			value = cfgSip.getServrightCfb();
-			ret = tupSetCfgSIP(sipAccountID, 28, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFB, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightCfb is fail");
 			}
@@ -1032,7 +1034,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightCfnr())
 		{
 			value = cfgSip.getServrightCfnr();
-			ret = tupSetCfgSIP(sipAccountID, 29, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFNR, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightCfnr is fail");
 			}
@@ -1040,7 +1042,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightCfna())
 		{
 			value = cfgSip.getServrightCfna();
-			ret = tupSetCfgSIP(sipAccountID, 30, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFNA, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightCfna is fail");
 			}
@@ -1048,7 +1050,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightCallwait())
 		{
 			value = cfgSip.getServrightCallwait();
-			ret = tupSetCfgSIP(sipAccountID, 31, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CALLWAIT, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightCallwait is fail");
 			}
@@ -1056,7 +1058,7 @@ public class TupCallManager {
 		if(null != cfgSip.getNetAddress())
 		{
 			value = cfgSip.getNetAddress();
-			ret = tupSetCfgSIP(sipAccountID, 32, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_NET_NETADDRESS, value);
 			if(ret == 1){
 				Log.d("huawei", "setNetAddress is fail");
 			}
@@ -1064,14 +1066,14 @@ public class TupCallManager {
 		if(null != cfgSip.getOutGoingCode())
 		{
 			value = cfgSip.getOutGoingCode();
-			ret = tupSetCfgSIP(sipAccountID, 33, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_COMPATIBLE_PARAM_OUTGOINGCODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setOutGoingCode is fail");
 			}
 		}
 		if(cfgSip.getMobileVvmRight() != null && TupBool.TUP_BUT != cfgSip.getMobileVvmRight()){
 			value = cfgSip.getMobileVvmRight().toString();
-			ret = tupSetCfgSIP(sipAccountID, 34, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_MOBILE_VVM_RIGHT, value);
 			if(ret == 1){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
@@ -1079,7 +1081,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowInfo() != null && TupBool.TUP_BUT != cfgSip.getAllowInfo()){
 			value = cfgSip.getAllowInfo().toString();
-			ret = tupSetCfgSIP(sipAccountID, 136, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWINFO, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowInfo is fail");
 			}			
@@ -1087,7 +1089,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowMessage() != null && TupBool.TUP_BUT != cfgSip.getAllowMessage()){
 			value = cfgSip.getAllowMessage().toString();
-			ret = tupSetCfgSIP(sipAccountID, 132, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWMESSAGE, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowMessage is fail");
 			}			
@@ -1095,7 +1097,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowNotify() != null && TupBool.TUP_BUT != cfgSip.getAllowNotify()){
 			value = cfgSip.getAllowNotify().toString();
-			ret = tupSetCfgSIP(sipAccountID, 138, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWNOTIFY, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowNotify is fail");
 			}			
@@ -1103,7 +1105,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowPrack() != null && TupBool.TUP_BUT != cfgSip.getAllowPrack()){
 			value = cfgSip.getAllowPrack().toString();
-			ret = tupSetCfgSIP(sipAccountID, 133, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWPRACK, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowPrack is fail");
 			}			
@@ -1111,7 +1113,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowRefer() != null && TupBool.TUP_BUT != cfgSip.getAllowRefer()){
 			value = cfgSip.getAllowRefer().toString();
-			ret = tupSetCfgSIP(sipAccountID, 137, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWREFER, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowRefer is fail");
 			}			
@@ -1119,7 +1121,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowSubscribe() != null && TupBool.TUP_BUT != cfgSip.getAllowSubscribe()){
 			value = cfgSip.getAllowSubscribe().toString();
-			ret = tupSetCfgSIP(sipAccountID, 135, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWSUBSCRIBE, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowSubscribe is fail");
 			}			
@@ -1127,7 +1129,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getAllowUpdate() != null && TupBool.TUP_BUT != cfgSip.getAllowUpdate()){
 			value = cfgSip.getAllowUpdate().toString();
-			ret = tupSetCfgSIP(sipAccountID, 134, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWUPDATE, value);
 			if(ret == 1){
 				Log.d("huawei", "setAllowUpdate is fail");
 			}			
@@ -1136,7 +1138,7 @@ public class TupCallManager {
 		if(null != cfgSip.getAnonymousNum())
 		{
 			value = cfgSip.getAnonymousNum();
-			ret = tupSetCfgSIP(sipAccountID, 126, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ANONYMOUSNUM, value);
 			if(ret == 1){
 				Log.d("huawei", "setAnonymousNum is fail");
 			}			
@@ -1144,7 +1146,7 @@ public class TupCallManager {
 		if(null != cfgSip.getUnDialogInfoNumber())
 		{
 			value = cfgSip.getUnDialogInfoNumber();
-			ret = tupSetCfgSIP(sipAccountID, 179, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_UNDIALOG_INFO_NUMBER, value);
 			if(ret == 1){
 				Log.d("huawei", "setUnDialogInfoNumber is fail");
 			}			
@@ -1153,7 +1155,7 @@ public class TupCallManager {
 		if(cfgSip.getDSCPValue() != NOT_SET){
 			
 			value = String.valueOf(cfgSip.getDSCPValue());
-			ret = tupSetCfgSIP(sipAccountID, 90, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_DATA, value);
 			if(ret == 1){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
@@ -1164,7 +1166,7 @@ public class TupCallManager {
 		if(cfgSip.getRejectVideoType() != RejectVideoType.CALL_D_REJECTVIDEOTYPE_BUTT)
 		{
 			value = String.valueOf(cfgSip.getRejectVideoType().getIndex());
-			ret = tupSetCfgSIP(sipAccountID, 91, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REJECT_VIDEO_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
@@ -1173,7 +1175,7 @@ public class TupCallManager {
 		if(cfgSip.getIfUseVPPCallId() != null && cfgSip.getIfUseVPPCallId()!= TupBool.TUP_BUT){
 			
 			value = String.valueOf(cfgSip.getIfUseVPPCallId().getIndex());
-			ret = tupSetCfgSIP(sipAccountID, 92, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_USE_VPP_CALLID, value);
 			if(ret == 1){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
@@ -1181,7 +1183,7 @@ public class TupCallManager {
 		
 		if(cfgSip.getSessionTimerLenient() != null && cfgSip.getSessionTimerLenient() != TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.getSessionTimerLenient().getIndex());
-			ret = tupSetCfgSIP(sipAccountID,121, value);
+			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_SIP_SESSIONTIMER_LENIENT, value);
 			if(ret == 1){
 				Log.d("huawei", "setSessionTimerLenient is fail");
 			}			
@@ -1189,7 +1191,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getSubAuthType() && cfgSip.getSubAuthType()!= TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.getSubAuthType());
-			ret = tupSetCfgSIP(sipAccountID, 124, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUB_AUTH_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "SetSubAuthType is fail");
 			}			
@@ -1197,7 +1199,7 @@ public class TupCallManager {
 		if(null != cfgSip.getCheckCSeq() && cfgSip.getCheckCSeq()!= TupBool.TUP_BUT){
 			
 			value = String.valueOf(cfgSip.getCheckCSeq());
-			ret = tupSetCfgSIP(sipAccountID, 125, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_STRICT_CHECK_CSEQ, value);
 			if(ret == 1){
 				Log.d("huawei", "setCheckCSeq is fail");
 			}			
@@ -1205,7 +1207,7 @@ public class TupCallManager {
 		if(null != cfgSip.getTlsNoStandard() && cfgSip.getTlsNoStandard()!= TupBool.TUP_BUT){
 			
 			value = String.valueOf(cfgSip.getTlsNoStandard());
-			ret = tupSetCfgSIP(sipAccountID, 129, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_NOSTANDARD, value);
 			if(ret == 1){
 				Log.d("huawei", "SetTlsNoStandard is fail");
 			}			
@@ -1213,7 +1215,7 @@ public class TupCallManager {
 		if(cfgSip.getTlsVersion() != NOT_SET){
 			
 			value = String.valueOf(cfgSip.getTlsVersion());
-			ret = tupSetCfgSIP(sipAccountID, 139, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_VERSION, value);
 			if(ret == 1){
 				Log.d("huawei", "setTlsVersion is fail");
 			}
@@ -1221,7 +1223,7 @@ public class TupCallManager {
 		if(cfgSip.getReferAutoBye()!= NOT_SET){
 			
 			value = String.valueOf(cfgSip.getReferAutoBye());
-			ret = tupSetCfgSIP(sipAccountID, 140, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REFER_AUTO_BYE, value);
 			if(ret == 1){
 				Log.d("huawei", "setReferAutoBye is fail");
 			}
@@ -1229,7 +1231,7 @@ public class TupCallManager {
 		if(null != cfgSip.getContentType()){
 			
 			value = cfgSip.getContentType();
-			ret = tupSetCfgSIP(sipAccountID, 141, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIPGLOBAL_CONTENT_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "setContentType is fail");
 			}			
@@ -1237,7 +1239,7 @@ public class TupCallManager {
 		if(cfgSip.getUseMAA()!=null && TupBool.TUP_BUT != cfgSip.getUseMAA()){
 			
 			value = String.valueOf(cfgSip.getUseMAA());
-			ret = tupSetCfgSIP(sipAccountID, 145, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_USE_MAA_CONFCTRL, value);
 			if(ret == 1){
 				Log.d("huawei", "SetUseMAA is fail");
 			}			
@@ -1245,7 +1247,7 @@ public class TupCallManager {
 		if(cfgSip.getNtfRemoteCtrl()!=null && TupBool.TUP_BUT != cfgSip.getNtfRemoteCtrl()){
 			
 			value = String.valueOf(cfgSip.getNtfRemoteCtrl());
-			ret = tupSetCfgSIP(sipAccountID, 146, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_NTF_REMOTECTRL, value);
 			if(ret == 1){
 				Log.d("huawei", "Set ntf remotectrl is fail");
 			}			
@@ -1253,14 +1255,14 @@ public class TupCallManager {
 		if(cfgSip.getNtf180()!=null && TupBool.TUP_BUT != cfgSip.getNtf180()){
 			
 			value = String.valueOf(cfgSip.getNtf180());
-			ret = tupSetCfgSIP(sipAccountID, 148, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_NTF_180_INSTEAD, value);
 			if(ret == 1){
 				Log.d("huawei", "Set ntf 180 instead is fail");
 			}			
 		}	
 		if(cfgSip.getPaiPriority()!= NOT_SET){
 			value = String.valueOf(cfgSip.getPaiPriority());
-			ret = tupSetCfgSIP(sipAccountID, 149, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_PAI_PRIORITY, value);
 			if(ret == 1){
 				Log.d("huawei", "Set pai priority is fail");
 			}
@@ -1268,7 +1270,7 @@ public class TupCallManager {
 		if(cfgSip.getRegSub()!=null && TupBool.TUP_BUT != cfgSip.getRegSub()){
 			
 			value = String.valueOf(cfgSip.getRegSub());
-			ret = tupSetCfgSIP(sipAccountID, 150, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_REG_SUB, value);
 			if(ret == 1){
 				Log.d("huawei", "Set regsub is fail");
 			}			
@@ -1276,7 +1278,7 @@ public class TupCallManager {
 		if(cfgSip.getIPCallTransServer()!=null && TupBool.TUP_BUT != cfgSip.getIPCallTransServer()){
 			
 			value = String.valueOf(cfgSip.getIPCallTransServer());
-			ret = tupSetCfgSIP(sipAccountID, 152, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_IPCALL_TRANS_SERVER, value);
 			if(ret == 1){
 				Log.d("huawei", "SetTlsNoStandard is fail");
 			}			
@@ -1284,7 +1286,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServicerightCallAlert())
 		{
 			value = cfgSip.getServicerightCallAlert();
-			ret = tupSetCfgSIP(sipAccountID, 155, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CALLALERT, value);
 			if(ret == 1){
 				Log.d("huawei", "set DataServiceRight is fail");
 			}			
@@ -1293,7 +1295,7 @@ public class TupCallManager {
 		if(cfgSip.getSipUserType() != NOT_SET){
 			
 			value = String.valueOf(cfgSip.getSipUserType());
-			ret = tupSetCfgSIP(sipAccountID, 156, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_SIP_USER_TYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "Set SipUserType is fail");
 			}
@@ -1301,7 +1303,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getFireWallMode()){
 			value = cfgSip.getFireWallMode().toString();
-			ret = tupSetCfgSIP(sipAccountID, 160, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_FIREWALL_MODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setFireWallMode is fail");
 			}
@@ -1309,7 +1311,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getEnableLogOut() && TupBool.TUP_BUT != cfgSip.getEnableLogOut()){
 			value = String.valueOf(cfgSip.getEnableLogOut());
-			ret = tupSetCfgSIP(sipAccountID, 161, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_LOGIN_ENABLE_LOGOUT, value);
 			if(ret == 1){
 				Log.d("huawei", "setFireWallMode is fail");
 			}			
@@ -1317,7 +1319,7 @@ public class TupCallManager {
 		
 		if(null != cfgSip.getTLSAnonymousEnable() && TupBool.TUP_BUT != cfgSip.getTLSAnonymousEnable()){
 			value = String.valueOf(cfgSip.getTLSAnonymousEnable());
-			ret = tupSetCfgSIP(sipAccountID, 167, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_ANONYMOUS_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setTLSAnonymousEnable is fail");				
 			}		
@@ -1326,7 +1328,7 @@ public class TupCallManager {
 		if(null != cfgSip.getDataConfAuxSwitch() ){
 			
 			value = String.valueOf(cfgSip.getDataConfAuxSwitch());
-			ret = tupSetCfgSIP(sipAccountID,173, value);
+			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_CONF_DATACONF_AUX_SWITCH, value);
 			if(ret == 1){
 				Log.d("huawei", "setDataConfAuxSwitch is fail");
 			}			
@@ -1335,7 +1337,7 @@ public class TupCallManager {
 
 		if(null != cfgSip.getDisableAutoDereg()){
 			value = String.valueOf(cfgSip.getDisableAutoDereg());
-			ret = tupSetCfgSIP(sipAccountID, 174, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DISABLE_AUTO_DEREGISTER, value);
 			if(ret == 1){
 				Log.d("huawei", "getDisenableAutoDereg is fail");
 			}
@@ -1343,7 +1345,7 @@ public class TupCallManager {
 
 		if(NOT_SET != cfgSip.getContactWithWelinkSymbol()){
 			value = String.valueOf(cfgSip.getContactWithWelinkSymbol());
-			ret =tupSetCfgSIP(sipAccountID, 183, value);
+			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_CONTACT_WITH_WELINK_SYMBOL, value);
 			if(ret == 1){
 				Log.d("huawei", "Set ContactWithWelinkSymbol is fail");
 			}
@@ -1352,7 +1354,7 @@ public class TupCallManager {
 		if(null != cfgSip.getPreventAttackEnable() && TupBool.TUP_BUT != cfgSip.getPreventAttackEnable()){
 			
 			value = String.valueOf(cfgSip.getPreventAttackEnable());
-			ret = tupSetCfgSIP(sipAccountID,170, value);
+			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_SIP_PREVENT_ATTACK, value);
 			if(ret == 1){
 				Log.d("huawei", "setPreventAttackEnable is fail");
 			}			
@@ -1362,7 +1364,7 @@ public class TupCallManager {
 		if(null != cfgSip.getWhiteListInfo())
 		{
 			value = cfgSip.getWhiteListInfo();
-			ret = tupSetCfgSIP(sipAccountID, 180, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TRUST_IP_LIST, value);
 			if(ret == 1){
 				Log.d("huawei", "set WhiteListInfo is fail");
 			}			
@@ -1371,7 +1373,7 @@ public class TupCallManager {
 		if(cfgSip.getCallWaitEnable() != null  && TupBool.TUP_BUT != cfgSip.getCallWaitEnable() ){
 			
 			value = cfgSip.getCallWaitEnable().toString();
-			ret = tupSetCfgSIP(sipAccountID,185, value);
+			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_CALLWAIT_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setCallWaitEnable is fail");
 			}			
@@ -1381,7 +1383,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightGroupPickup())
 		{
 			value = cfgSip.getServrightGroupPickup();
-			ret = tupSetCfgSIP(sipAccountID, 187, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_GROUP_PICKUP, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightGroupPickup is fail");
 			}			
@@ -1390,7 +1392,7 @@ public class TupCallManager {
 		if(null != cfgSip.getServrightDesignatedPickup())
 		{
 			value = cfgSip.getServrightDesignatedPickup();
-			ret = tupSetCfgSIP(sipAccountID, 188, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_DESPICKUP, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightDesignatedPickup is fail");
 			}			
@@ -1399,7 +1401,7 @@ public class TupCallManager {
 		if(null != cfgSip.getResumeWithRecvonlyIfBeHeld())
 		{
 			value = cfgSip.getResumeWithRecvonlyIfBeHeld().toString();
-			ret = tupSetCfgSIP(sipAccountID, 189, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_RESUME_RECVONLY_IF_BEHELD, value);
 			if(ret == 1){
 				Log.d("huawei", "setResumeWithRecvonlyIfBeHeld is fail");
 			}			
@@ -1407,7 +1409,7 @@ public class TupCallManager {
 		if(null != cfgSip.getDontAttachHostIfUriIsdomain())
 		{
 			value = cfgSip.getDontAttachHostIfUriIsdomain().toString();
-			ret = tupSetCfgSIP(sipAccountID, 191, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DONOT_ATTACH_HOST_IF_URI_IS_DOMAIN, value);
 			if(ret == 1){
 				Log.d("huawei", "setServrightDesignatedPickup is fail");
 			}			
@@ -1415,7 +1417,7 @@ public class TupCallManager {
 		if(null != cfgSip.getReInviteNoSDPReplyMode())
 		{
 			value = cfgSip.getReInviteNoSDPReplyMode().toString();
-			ret = tupSetCfgSIP(sipAccountID, 190, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_REINVITE_NOSDP_REPLYMODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setFireWallMode is fail");
 			}
@@ -1424,7 +1426,7 @@ public class TupCallManager {
 		if(null != cfgSip.getSipRequestUri())
 		{
 			value = cfgSip.getSipRequestUri();
-			ret = tupSetCfgSIP(sipAccountID, 201, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REQUEST_URI, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipRequestUri is fail");
 			}
@@ -1433,7 +1435,7 @@ public class TupCallManager {
 		if(cfgSip.getSipVcomTickTime() != NOT_SET){
 			
 			value = String.valueOf(cfgSip.getSipVcomTickTime());
-			ret = tupSetCfgSIP(sipAccountID, 203, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_VCOM_TICKTIME, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipVcomTickTime is fail");
 			}
@@ -1442,7 +1444,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgSip.getSipRegHwEcCap()){
 			
 			value = String.valueOf(cfgSip.getSipRegHwEcCap());
-			ret = tupSetCfgSIP(sipAccountID, 205, value);
+			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REG_HW_EC_CAP, value);
 			if(ret == 1){
 				Log.d("huawei", "setSipRegHwEcCap is fail");
 			}
@@ -1450,12 +1452,12 @@ public class TupCallManager {
 	}
 
 	/**
-	 * Writes config 203 directly, without the NOT_SET filter setCfgSIP applies, so -1 is sent as
-	 * given.
+	 * Writes CALL_D_CFG_ID_SIP_VCOM_TICKTIME directly, without the NOT_SET filter setCfgSIP
+	 * applies, so -1 is sent as given.
 	 */
 	public void setSipVcomTickTime(int sipVcomTickTime){
         String   value = String.valueOf(sipVcomTickTime);
-        int     ret = tupSetCfgSIP(sipAccountID, 203, value);
+        int     ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_VCOM_TICKTIME, value);
         if(ret == 1){
             Log.d("huawei", "setSipVcomTickTime is fail");
         }
@@ -1471,21 +1473,21 @@ public class TupCallManager {
 		Log.d("huawei","this.sipAccountID "+sipAccountID);
 		if(cfgMedia.getMediaSrtpmki()!=null && TupBool.TUP_BUT != cfgMedia.getMediaSrtpmki()){
 			value = cfgMedia.getMediaSrtpmki().toString();
-			ret = tupSetCfgMedia(sipAccountID, 35, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SRTPMKI, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaSrtpmki is fail");
 			}	
 		}
 		if(NOT_SET != cfgMedia.getMediaSrtpMode()){
 			value = String.valueOf(cfgMedia.getMediaSrtpMode());
-			ret = tupSetCfgMedia(sipAccountID, 36, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SRTP_MODE, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaSrtpMode is fail");
 			}	
 		}
 		if(cfgMedia.getMediaMergeSrtpRtp()!=null && TupBool.TUP_BUT != cfgMedia.getMediaMergeSrtpRtp()){
 			value = cfgMedia.getMediaMergeSrtpRtp().toString();
-			ret = tupSetCfgMedia(sipAccountID, 37, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MERGE_SRTP_RTP, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaMergeSrtpRtp is fail");
 			}
@@ -1493,7 +1495,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgMedia.getMediaRtpPriority()){
 			value = String.valueOf(cfgMedia.getMediaRtpPriority());
-			ret = tupSetCfgMedia(sipAccountID, 38, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RTP_PRIORITY, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaRtpPriority is fail");
 			}
@@ -1501,28 +1503,28 @@ public class TupCallManager {
 		
 		if(null != cfgMedia.getMediaCryptosuite()){
 			value = cfgMedia.getMediaCryptosuite();
-			ret = tupSetCfgMedia(sipAccountID, 39, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_CRYPTOSUITE, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaCryptosuite is fail");
 			}
 		}
 		if(null != cfgMedia.getMediaSdpOlineInfo()){
 			value = cfgMedia.getMediaSdpOlineInfo();
-			ret = tupSetCfgMedia(sipAccountID, 40, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_OLINE_INFO, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaSdpOlineInfo is fail");
 			}
 		}
 		if(NOT_SET != cfgMedia.getMediaMosTime()){
 			value = String.valueOf(cfgMedia.getMediaMosTime());
-			ret = tupSetCfgMedia(sipAccountID, 41, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_TIME, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaMostime is fail");
 			}
 		}
 		if(NOT_SET != cfgMedia.getMediaMosThreshold()){
 			value = String.valueOf(cfgMedia.getMediaMosThreshold());
-			ret = tupSetCfgMedia(sipAccountID, 42, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_THRESHOLD, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaMosThreshold is fail");
 			}
@@ -1530,28 +1532,28 @@ public class TupCallManager {
 		if(cfgMedia.getMediaMosSendInfoSwitch()!=null && TupBool.TUP_BUT != cfgMedia.getMediaMosSendInfoSwitch()){
 			
 			value = cfgMedia.getMediaMosSendInfoSwitch().toString();
-			ret = tupSetCfgMedia(sipAccountID, 43, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_SENDINFOSWITCH, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaMosSendInfoSwitch is fail");
 			}			
 		}
 		if(cfgMedia.getMediaSendonlyfree()!=null && TupBool.TUP_BUT != cfgMedia.getMediaSendonlyfree()){
 			value = cfgMedia.getMediaSendonlyfree().toString();
-			ret = tupSetCfgMedia(sipAccountID, 44, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SENDONLYFREE, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaSendonlyfree is fail");
 			}			
 		}
 		if(cfgMedia.getMediaUsepackmode()!=null && TupBool.TUP_BUT != cfgMedia.getMediaUsepackmode()){
 			value = cfgMedia.getMediaUsepackmode().toString();
-			ret = tupSetCfgMedia(sipAccountID, 45, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_USEPACKMODE, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaUsepackmode is fail");
 			}			
 		}
 		if(null != cfgMedia.getMediaRecordfileInfo()){
 			value = cfgMedia.getMediaRecordfileInfo();
-			ret = tupSetCfgMedia(sipAccountID, 46, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RECORDFILE_INFO, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaRecordfileInfo is fail");
 			}
@@ -1559,7 +1561,7 @@ public class TupCallManager {
 		if(null != cfgMedia.getMediaSetQosInfo())
 		{
 			value = cfgMedia.getMediaSetQosInfo();
-			ret = tupSetCfgMedia(sipAccountID, 127, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SETQOS_INFO, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaSetQosInfo is fail");
 			}			
@@ -1568,16 +1570,16 @@ public class TupCallManager {
 		if(null != cfgMedia.getMediaBwCalcPolicy())
 		{
 			value = cfgMedia.getMediaBwCalcPolicy();
-			ret = tupSetCfgMedia(sipAccountID, 184, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_BW_CALC_POLICY, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaBwCalcPolicy is fail");
 			}			
 		}
 		
-		// Sent as getIndex() rather than toString(); items 100 and 99 below do the same.
+		// Sent as getIndex() rather than toString(); the DEL_PORT0_LINE and FLUID_CONTROL items below do the same.
 		if(cfgMedia.getMediaIframeMethod()!=null && TupBool.TUP_BUT != cfgMedia.getMediaIframeMethod()){
 			value = String.valueOf(cfgMedia.getMediaIframeMethod().getIndex());
-			ret = tupSetCfgMedia(sipAccountID, 98, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_IFRAME_METHOD, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaIframeMethod is fail");
 			}	
@@ -1585,7 +1587,7 @@ public class TupCallManager {
 		
 		if(cfgMedia.getMediaDelPort0Line()!=null && TupBool.TUP_BUT != cfgMedia.getMediaDelPort0Line()){
 			value = String.valueOf(cfgMedia.getMediaDelPort0Line().getIndex());
-			ret = tupSetCfgMedia(sipAccountID,100, value);
+			ret = tupSetCfgMedia(sipAccountID,CALL_D_CFG_ID_MEDIA_DEL_PORT0_LINE, value);
 			if(1 == ret){
 				Log.d("huawei", "SetMediaDelPort0Line is fail");
 			}				
@@ -1593,7 +1595,7 @@ public class TupCallManager {
 		
 		if(cfgMedia.getMediaFluidControl()!=null && TupBool.TUP_BUT != cfgMedia.getMediaFluidControl()){
 			value = String.valueOf(cfgMedia.getMediaFluidControl().getIndex());
-			ret = tupSetCfgMedia(sipAccountID,99, value);
+			ret = tupSetCfgMedia(sipAccountID,CALL_D_CFG_ID_MEDIA_FLUID_CONTROL, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaFluidControl is fail");
 			}				
@@ -1601,7 +1603,7 @@ public class TupCallManager {
 		
 		if(null != cfgMedia.getVideoRenderInfo()){
 			value = cfgMedia.getVideoRenderInfo().toString();
-			ret = tupSetCfgMedia(sipAccountID, 102, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_WND_PARAM, value);
 			if(1 == ret){
 				Log.d("huawei", "getVideoRenderInfo is fail");
 			}
@@ -1609,7 +1611,7 @@ public class TupCallManager {
 		
 		if(null != cfgMedia.getVideoScrnCapInfo()){
 			value = cfgMedia.getVideoScrnCapInfo().toString();
-			ret = tupSetCfgMedia(sipAccountID, 153, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SCREEN_SIZE, value);
 			if(1 == ret){
 				Log.d("huawei", "getVideoScrnCapInfo is fail");
 			}
@@ -1618,7 +1620,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgMedia.getCt()){
 			value = String.valueOf(cfgMedia.getCt());
-			ret = tupSetCfgMedia(sipAccountID, 119, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_CT, value);
 			if(1 == ret){
 				Log.d("huawei", "setCt is fail");
 			}
@@ -1627,7 +1629,7 @@ public class TupCallManager {
 		if(cfgMedia.getEnableBFCP()!=null && TupBool.TUP_BUT != cfgMedia.getEnableBFCP()){
 			
 			value = String.valueOf(cfgMedia.getEnableBFCP());
-			ret = tupSetCfgMedia(sipAccountID, 123, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_ENABLE_BFCP, value);
 			if(1 == ret){
 				Log.d("huawei", "SetEnableBFCP is fail");
 			}
@@ -1635,7 +1637,7 @@ public class TupCallManager {
 		if(cfgMedia.getLoosePortNego()!=null && TupBool.TUP_BUT != cfgMedia.getLoosePortNego()){
 			
 			value = String.valueOf(cfgMedia.getLoosePortNego());
-			ret = tupSetCfgMedia(sipAccountID, 143, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LOOSE_PORT_NEGO, value);
 			if(1 == ret){
 				Log.d("huawei", "SetLoosePortNego is fail");
 			}
@@ -1643,7 +1645,7 @@ public class TupCallManager {
 		if(cfgMedia.getLooseIPNego()!=null && TupBool.TUP_BUT != cfgMedia.getLooseIPNego()){
 			
 			value = String.valueOf(cfgMedia.getLooseIPNego());
-			ret = tupSetCfgMedia(sipAccountID, 144, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LOOSE_IP_NEGO, value);
 			if(1 == ret){
 				Log.d("huawei", "SetLooseIPNego is fail");
 			}
@@ -1652,7 +1654,7 @@ public class TupCallManager {
 		if(cfgMedia.getMediaChanUpdDynamic()!=null && TupBool.TUP_BUT != cfgMedia.getMediaChanUpdDynamic()){
 
 			value = String.valueOf(cfgMedia.getMediaChanUpdDynamic());
-			ret = tupSetCfgMedia(sipAccountID, 186, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_CHAN_UPDATE_DYNAMIC, value);
 			if(1 == ret){
 				Log.d("huawei", "SetLooseIPNego is fail");
 			}
@@ -1661,7 +1663,7 @@ public class TupCallManager {
 		if(cfgMedia.getMosNotifyType()!= NOT_SET){
 			
 			value = String.valueOf(cfgMedia.getMosNotifyType());
-			ret = tupSetCfgMedia(sipAccountID, 147, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_NTFTYPE, value);
 			if(1 == ret){
 				Log.d("huawei", "set mos Notify Type is fail");
 			}
@@ -1670,7 +1672,7 @@ public class TupCallManager {
 		if(cfgMedia.getVideoMTU() != NOT_SET){
 			
 			value = String.valueOf(cfgMedia.getVideoMTU());
-			ret = tupSetCfgMedia(sipAccountID, 172, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_VIDEO_MTU, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
@@ -1679,7 +1681,7 @@ public class TupCallManager {
 		
 		if(cfgMedia.getVideoEnableNoStreamNotify() != NOT_SET){
 			value = String.valueOf(cfgMedia.getVideoEnableNoStreamNotify());
-			ret = tupSetCfgMedia(sipAccountID, 175, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_CALL_NO_STREAM_DETECT_ENABLE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
@@ -1687,7 +1689,7 @@ public class TupCallManager {
 		
 		if(cfgMedia.getVideoEnableNoStreamDuring() != NOT_SET){
 			value = String.valueOf(cfgMedia.getVideoEnableNoStreamDuring());
-			ret = tupSetCfgMedia(sipAccountID, 176, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_CALL_NO_STREAM_DETECT_INTERVAL, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
@@ -1696,7 +1698,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgMedia.getRtpHdrExt())
 		{
 			value = String.valueOf(cfgMedia.getRtpHdrExt());
-			ret = tupSetCfgMedia(sipAccountID, 195, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RTP_HDR_EXT, value);
 			if(1 == ret){
 				Log.d("huawei", "setRtpHdrExt is fail");
 			}
@@ -1705,7 +1707,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgMedia.getSendECPktInRtpEnable())
 		{
 			value = String.valueOf(cfgMedia.getSendECPktInRtpEnable());
-			ret = tupSetCfgMedia(sipAccountID, 197, value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SEND_EC_PKT_IN_RTP, value);
 			if(1 == ret){
 				Log.d("huawei", "setSendECPktInRtpEnable is fail");
 			}
@@ -1714,7 +1716,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgMedia.getSdpRTCPVsrEnable())
 		{
 			value = String.valueOf(cfgMedia.getSdpRTCPVsrEnable());
-			ret = tupSetCfgMedia(sipAccountID, 198,value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MEDIA_SDP_ENABLE_RTCP_VSR,value);
 			if(1 == ret){
 				Log.d("huawei", "setSdpRTCPVsrEnable is fail");
 			}
@@ -1723,7 +1725,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgMedia.getLinkType())
 		{
 			value = String.valueOf(cfgMedia.getLinkType());
-			ret = tupSetCfgMedia(sipAccountID, 202,value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LINK_TYPE,value);
 			if(1 == ret){
 				Log.d("huawei", "setLinkType is fail");
 			}
@@ -1732,7 +1734,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgMedia.getSupportECDirection())
 		{
 			value = String.valueOf(cfgMedia.getSupportECDirection());
-			ret = tupSetCfgMedia(sipAccountID, 206,value);
+			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_SUPPORT_EC_DIRECTION,value);
 			if(1 == ret){
 				Log.d("huawei", "setSupportECDirection is fail");
 			}
@@ -1748,14 +1750,14 @@ public class TupCallManager {
 		Log.d("huawei","this.sipAccountID "+sipAccountID);
 		if(null != account.getauthSipInfo()){
 			value = account.getauthSipInfo().toString();
-			ret = tupSetCfgAccount(sipAccountID, 151, value);
+			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_AUTH_SIP, value);
 			if(1 == ret){
 				Log.d("huawei", "getVideoRenderInfo is fail");
 			}
 		}
 		if(null != account.getauthPasswordType()){
 			value = account.getauthPasswordType().toString();
-			ret = tupSetCfgAccount(sipAccountID, 157, value);
+			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_PASSWORD_TYPE, value);
 			if(1 == ret){
 				Log.d("huawei", "set login mode is fail");
 			}
@@ -1763,7 +1765,7 @@ public class TupCallManager {
 		
 		if(null != account.getLabelName()){
 			value = account.getLabelName().toString();
-			ret = tupSetCfgAccount(sipAccountID, 163, value);
+			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_LABEL_NAME, value);
 			if(1 == ret){
 				Log.d("huawei", "set label name is fail");
 			}
@@ -1772,7 +1774,7 @@ public class TupCallManager {
 		if(account.getSipAccountEnable() != null && TupBool.TUP_BUT != account.getSipAccountEnable()){
 			
 			value = account.getSipAccountEnable().toString();
-			ret = tupSetCfgAccount(sipAccountID,177, value);
+			ret = tupSetCfgAccount(sipAccountID,CALL_D_CFG_ID_ACCOUNT_ENABLE_SIP, value);
 			if(1 == ret){
 				Log.d("huawei", "setSipAccountEnable is fail");
 			}			
@@ -1780,7 +1782,7 @@ public class TupCallManager {
 	}
 	
 	/**
-	 * Maps the flag to "1" or "0" for config 81.
+	 * Maps the flag to "1" or "0" for CALL_D_CFG_ID_MEDIA_ENABLE_DATA.
 	 */
 	public void setAssistStreamEnable(boolean assistStreamEnable){
 		String value;
@@ -1789,7 +1791,7 @@ public class TupCallManager {
 		}else {
 			value = SETCFG_FALSE;
 		}
-		int ret = tupSetCfgMedia(sipAccountID, 81, value);
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_ENABLE_DATA, value);
 		if(1 == ret){
 			Log.d("huawei", "setAssistStreamEnable is fail");
 		}
@@ -1797,7 +1799,7 @@ public class TupCallManager {
 	
 	public void setAssistStreamDataCaptureFunction(int captureFunction){
 		String value = String.valueOf(captureFunction);
-		int ret = tupSetCfgMedia(sipAccountID, 82, value);
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_DATA_CAPTURE_FUNC, value);
 		if(1 == ret){
 			Log.d("huawei", "setAssistStreamDataCaptureFunction is fail");
 		}
@@ -1821,25 +1823,25 @@ public class TupCallManager {
 	 * here and is sent as given.
 	 */
 	public void enableCorporate_directory(TupBool bool){
-		int ret = tupSetCfgMedia(sipAccountID, 83, bool.toString());
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_CORPORATE_DIRECTORY, bool.toString());
 		if(1== ret){
 			Log.d("huawei", "enableCorporate_directory is fail");
 		}
 	}
 	
 	/**
-	 * Writes "1" to config 85, the same id enablePrecence writes, so whichever runs last decides
-	 * the value.
+	 * Writes "1" to CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE, the same id enablePrecence writes, so
+	 * whichever runs last decides the value.
 	 */
 	public void enablePresence_te(){
-		int ret = tupSetCfgMedia(sipAccountID, 85, "1");
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE, "1");
 		if(1== ret){
 			Log.d("huawei", "enablePresence_te is fail");
 		}		
 	}
 	
 	public void enablePrecence(TupBool bool){
-		int ret = tupSetCfgMedia(sipAccountID, 85,bool.toString());
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE,bool.toString());
 		if(1== ret){
 			Log.d("huawei", "enablePrecence is fail");
 		}
@@ -1855,63 +1857,63 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioCodec()){
 			
 			value = cfgVAndA.getAudioCodec();
-			ret = tupSetCfgAudioVideo(sipAccountID, 47, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CODEC, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioCodec is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioAnr()){
 			value = String.valueOf(cfgVAndA.getAudioAnr());
-			ret = tupSetCfgAudioVideo(sipAccountID, 48, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_ANR, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioAnr is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioAec()){
 			value = String.valueOf(cfgVAndA.getAudioAec());
-			ret = tupSetCfgAudioVideo(sipAccountID, 49, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_AEC, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioAec is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioAgc()){
 			value = String.valueOf(cfgVAndA.getAudioAgc());
-			ret = tupSetCfgAudioVideo(sipAccountID, 50, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_AGC, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioAgc is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioDtmfMode()){
 			value = String.valueOf(cfgVAndA.getAudioDtmfMode());
-			ret = tupSetCfgAudioVideo(sipAccountID, 51, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_DTMF_MODE, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioDtmfMode is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioDtmfPt()){
 			value = String.valueOf(cfgVAndA.getAudioDtmfPt());
-			ret = tupSetCfgAudioVideo(sipAccountID, 52, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_DTMF_PT, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioDtmfPt is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioIlbcmode()){
 			value = String.valueOf(cfgVAndA.getAudioIlbcmode());
-			ret = tupSetCfgAudioVideo(sipAccountID, 53, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_ILBCMODE, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioIlbcmode is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioPackettime()){
 			value = String.valueOf(cfgVAndA.getAudioPackettime());
-			ret = tupSetCfgAudioVideo(sipAccountID, 54, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PACKETTIME, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioPackettime is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioNetatelevel()){
 			value = String.valueOf(cfgVAndA.getAudioNetatelevel());
-			ret = tupSetCfgAudioVideo(sipAccountID, 55, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATELEVEL, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioNetatelevel is fail");
 			}
@@ -1920,14 +1922,14 @@ public class TupCallManager {
 		// TupBool getters below that call toString() or getIndex() without a null check.
 		if(TupBool.TUP_BUT != cfgVAndA.getAudioVadflag()){
 			value = cfgVAndA.getAudioVadflag().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 56, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_VADFLAG, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioVadflag is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioClockrate()){
 			value = String.valueOf(cfgVAndA.getAudioClockrate());
-			ret = tupSetCfgAudioVideo(sipAccountID, 57, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CLOCKRATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioClockrate is fail");
 			}
@@ -1935,14 +1937,14 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getAudioChannels()){
 			
 			value = String.valueOf(cfgVAndA.getAudioChannels());
-			ret = tupSetCfgAudioVideo(sipAccountID, 58, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CHANNELS, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioChannels is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioBits()){
 			value = String.valueOf(cfgVAndA.getAudioBits());
-			ret = tupSetCfgAudioVideo(sipAccountID, 59, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_BITS, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioBits is fail");
 			}
@@ -1950,7 +1952,7 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgVAndA.getAudioCloseWait()){
 			value = String.valueOf(cfgVAndA.getAudioCloseWait());
-			ret = tupSetCfgAudioVideo(sipAccountID, 141, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CLOSE_WAIT, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioCloseWait is fail");
 			}
@@ -1958,7 +1960,7 @@ public class TupCallManager {
 		
 		if(null != cfgVAndA.getAudioPortRange()){
 			value = cfgVAndA.getAudioPortRange();
-			ret=tupSetCfgAudioVideo(sipAccountID, 60, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PORT_RANGE, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioPortRange is fail");
 			}
@@ -1966,7 +1968,7 @@ public class TupCallManager {
 
 		if(null != cfgVAndA.getAudioNetATEParams()){
 			value = cfgVAndA.getAudioNetATEParams();
-			ret=tupSetCfgAudioVideo(sipAccountID, 165, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setNetATEParams is fail");
 			}
@@ -1974,7 +1976,7 @@ public class TupCallManager {
 
 		if(null != cfgVAndA.getJitBufParams()){
 			value = cfgVAndA.getJitBufParams();
-			ret=tupSetCfgAudioVideo(sipAccountID, 166, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_JITTER_BUF, value);
 			if(1 == ret){
 				Log.d("huawei", "set jitter buf is fail");
 			}
@@ -1982,7 +1984,7 @@ public class TupCallManager {
 
 		if(NOT_SET != cfgVAndA.getAudioOpenSLESMode()){
 			value = String.valueOf(cfgVAndA.getAudioOpenSLESMode());
-			ret = tupSetCfgAudioVideo(sipAccountID, 171, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_OPENSLES_MODE, value);
 			if(1 == ret){
 				Log.d("huawei", "setAudioOpenSLESMode is fail");
 			}
@@ -1990,7 +1992,7 @@ public class TupCallManager {
 		
 		if(TupBool.TUP_BUT != cfgVAndA.getMediaRetPtSwitch()){
 			value = String.valueOf(cfgVAndA.getMediaRetPtSwitch());
-			ret = tupSetCfgAudioVideo(sipAccountID, 178, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATE_REDPT_SWITCH, value);
 			if(1 == ret){
 				Log.d("huawei", "setMediaRetPtSwitch is fail");
 			}
@@ -1999,7 +2001,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioPktNumInStg())
 		{
 			value = cfgVAndA.getAudioPktNumInStg();
-			ret = tupSetCfgAudioVideo(sipAccountID, 192, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PKT_RED_NUM_IN_STG, value);
 			if(1 == ret){
 				Log.d("huawei", "getAudioPktNumInStg is fail");
 			}
@@ -2008,21 +2010,21 @@ public class TupCallManager {
 		
 		if(null != cfgVAndA.getVideoLevel()){
 			value = cfgVAndA.getVideoLevel();
-			ret = tupSetCfgAudioVideo(sipAccountID, 62, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_LEVEL, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoLevel is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoDefaultImage()){
 			value = cfgVAndA.getVideoDefaultImage();
-			ret = tupSetCfgAudioVideo(sipAccountID, 63, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_DEFAULT_IMAGE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoDefaultImage is fail");
 			}
 		}
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoArq()){
 			value = cfgVAndA.getVideoArq().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 64, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ARQ, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoArq is fail");
 			}
@@ -2031,7 +2033,7 @@ public class TupCallManager {
 		
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoForceSingleH264Pt()){
 			value = cfgVAndA.getVideoForceSingleH264Pt().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 162, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_H264_FORCE_SINGLE_PT, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoForceSingleH264Pt is fail");
 			}
@@ -2040,28 +2042,28 @@ public class TupCallManager {
 		
 		if(NOT_SET != cfgVAndA.getVideoTactic()){
 			value = String.valueOf(cfgVAndA.getVideoTactic());
-			ret = tupSetCfgAudioVideo(sipAccountID, 65, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_TACTIC, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoTactic is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoCodec()){
 			value = cfgVAndA.getVideoCodec();
-			ret = tupSetCfgAudioVideo(sipAccountID, 66, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CODEC, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoCodec is fail");
 			}
 		}
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoErrorcorrecting()){
 			value = String.valueOf(cfgVAndA.getVideoErrorcorrecting().getIndex());
-			ret = tupSetCfgAudioVideo(sipAccountID, 67, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ERRORCORRECTING, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoErrorcorrecting is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoFramesize()){
 			value = cfgVAndA.getVideoFramesize();
-			ret = tupSetCfgAudioVideo(sipAccountID, 68, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FRAMESIZE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoFramesize is fail");
 			}
@@ -2070,7 +2072,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoDatarate()){
 			
 			value = cfgVAndA.getVideoDatarate();
-			ret = tupSetCfgAudioVideo(sipAccountID, 69, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_DATARATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoDatarate is fail");
 			}
@@ -2078,49 +2080,49 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoHdaccelerate()){
 			
 			value = cfgVAndA.getVideoHdaccelerate().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 70, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_HDACCELERATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoHdaccelerate is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoFramerate()){
 			value = cfgVAndA.getVideoFramerate();
-			ret = tupSetCfgAudioVideo(sipAccountID, 71, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FRAMERATE, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoFramerate is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoCoderQuality()){
 			value = String.valueOf(cfgVAndA.getVideoCoderQuality());
-			ret = tupSetCfgAudioVideo(sipAccountID, 72, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CODER_QUALITY, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoCoderQuality is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoKeyframeinterval()){
 			value = String.valueOf(cfgVAndA.getVideoKeyframeinterval());
-			ret = tupSetCfgAudioVideo(sipAccountID,73, value);
+			ret = tupSetCfgAudioVideo(sipAccountID,CALL_D_CFG_ID_VIDEO_KEYFRAMEINTERVAL, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoKeyframeinterval is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoArs()){
 			value = cfgVAndA.getVideoArs();
-			ret = tupSetCfgAudioVideo(sipAccountID, 74, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ARS, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoArs is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoCaptureRotation()){
 			value = String.valueOf(cfgVAndA.getVideoCaptureRotation());
-			ret = tupSetCfgAudioVideo(sipAccountID, 75, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CAPTURE_ROTATION, value);
 			if(1 == ret){
 				Log.d("huawei", "setVideoCaptureRotation is fail"); 
 			}
 		}
 		if(null != cfgVAndA.getVideoPortRange()){
 			value = cfgVAndA.getVideoPortRange();
-			ret=tupSetCfgAudioVideo(sipAccountID, 76, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_PORT_RANGE, value);
 			if(1 == ret){ 
 				Log.d("huawei", "setVideoPortRange is fail");
 			}
@@ -2128,21 +2130,21 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioBandLimit())
 		{
 			value = cfgVAndA.getAudioBandLimit().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 122, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_BAND_LIMIT, value);
 			if(1 == ret){ 
 				Log.d("huawei", "setVideoPortRange is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getDscpAudio()){
 			value = String.valueOf(cfgVAndA.getDscpAudio());
-			ret = tupSetCfgAudioVideo(sipAccountID, 77, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DSCP_AUDIO, value);
 			if(ret == 1){
 				Log.d("huawei", "setDscpAudio is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getDscpVideo()){
 			value = String.valueOf(cfgVAndA.getDscpVideo());
-			ret = tupSetCfgAudioVideo(sipAccountID, 78, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DSCP_VIDEO, value);
 			if(ret == 1){
 				Log.d("huawei", "setDscpVideo is fail");
 			}
@@ -2167,7 +2169,7 @@ public class TupCallManager {
 				value = "0";
 			}
 			
-			ret = tupSetCfgAudioVideo(sipAccountID, 79, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FORCE_IDR_INFO, value);
 			if(ret == 1){
 				Log.d("huawei", "setForceIdrInfo is fail");
 			}
@@ -2176,7 +2178,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getVideoNetLossRate())
 		{
 			value = String.valueOf(cfgVAndA.getVideoNetLossRate());
-			ret = tupSetCfgAudioVideo(sipAccountID, 93, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_NETLOSSRATE, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoNetLossRate is fail");
 			}
@@ -2185,7 +2187,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioRFC2198())
 		{
 			value = cfgVAndA.getAudioRFC2198().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 101, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_RFC2198, value);
 			if(ret == 1){
 				Log.d("huawei", "setAudioRFC2198 is fail");
 			}
@@ -2194,7 +2196,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getLowBandWidthAbility())
 		{
 			value = cfgVAndA.getLowBandWidthAbility().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 115, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_LOWBANDWIDTH_ABILITY, value);
 			if(ret == 1){
 				Log.d("huawei", "setLowBandWidthAbility is fail");
 			}
@@ -2203,7 +2205,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getCaptureRotateCtrlMode())
 		{
 			value = cfgVAndA.getCaptureRotateCtrlMode().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 128, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CAP_ROTATE_CTRL_MODE, value);
 			if(ret == 1){
 				Log.d("huawei", "setCaptureRotateMode is fail");
 			}
@@ -2211,7 +2213,7 @@ public class TupCallManager {
         if(TupBool.TUP_BUT != cfgVAndA.getVideoClarityFluencyEnable())
 		{
 			value = cfgVAndA.getVideoClarityFluencyEnable().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 130, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CLARITY_FLUENCY_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoClarityFluencyEnable is fail");
 			}
@@ -2219,7 +2221,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getPreviewType())
 		{
 			value = String.valueOf(cfgVAndA.getPreviewType());
-			ret = tupSetCfgAudioVideo(sipAccountID, 117, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEOSESSION_PREVIEWTYPE, value);
 			if(ret == 1){
 				Log.d("huawei", "setPreviewType is fail");
 			}
@@ -2229,7 +2231,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoDisplayRotation())
 		{
 			value = String.valueOf(cfgVAndA.getVideoDisplayRotation());
-			ret = tupSetCfgAudioVideo(sipAccountID, 118, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DISPLAY_ROTATION, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoDisplayRotation is fail");
 			}			
@@ -2238,7 +2240,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getH264QualityLevelTable())
 		{
 			value = cfgVAndA.getH264QualityLevelTable().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 84, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_H264_QUALITY_LEVEL, value);
 			if(ret == 1){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
@@ -2247,7 +2249,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoParamTable())
 		{
 			value = cfgVAndA.getVideoParamTable().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 114, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_PARAM_TABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
@@ -2255,7 +2257,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoAdjTable())
 		{
 			value = cfgVAndA.getVideoAdjTable().toString();
-			ret = tupSetCfgAudioVideo(sipAccountID, 168, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_RESOLUTION_TABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoAdjTable is fail");
 			}
@@ -2264,7 +2266,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getVideoResolutionAdjNum())
 		{
 			value = String.valueOf(cfgVAndA.getVideoResolutionAdjNum());
-			ret = tupSetCfgAudioVideo(sipAccountID, 169, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_RESOLUTION_RANGE_SHIFT, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoResolutionAdjNum is fail");
 			}
@@ -2273,7 +2275,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoBitrateLimited())
 		{
 			value = cfgVAndA.getVideoBitrateLimited().toString();
-			ret=tupSetCfgAudioVideo(sipAccountID, 158, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_BITRATE_LIMITED_SET, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoBitrateLimited is fail");
 			}
@@ -2282,7 +2284,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoHarq())
 		{
 			value = cfgVAndA.getVideoHarq().toString();
-			ret=tupSetCfgAudioVideo(sipAccountID, 193, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_HARQ, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoHarq is fail");
 			}
@@ -2291,7 +2293,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getDataHarq())
 		{
 			value = cfgVAndA.getDataHarq().toString();
-			ret=tupSetCfgAudioVideo(sipAccountID, 194, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_HARQ, value);
 			if(ret == 1){
 				Log.d("huawei", "setDataHarq is fail");
 			}
@@ -2300,7 +2302,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getTmmbrThreshold())
 		{
 			value = cfgVAndA.getTmmbrThreshold();
-			ret = tupSetCfgAudioVideo(sipAccountID, 196, value);
+			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_TMMBR_THRESHOLD, value);
 			if(ret == 1){
 				Log.d("huawei", "setTmmbrThreshold is fail");
 			}			
@@ -2309,7 +2311,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoEnableCrop())
 		{
 			value = cfgVAndA.getVideoEnableCrop().toString();
-			ret=tupSetCfgAudioVideo(sipAccountID, 204, value);
+			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CROP_ENABLE, value);
 			if(ret == 1){
 				Log.d("huawei", "setVideoEnableCrop is fail");
 			}
