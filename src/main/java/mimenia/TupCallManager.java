@@ -65,6 +65,7 @@ import object.TupVideoStatistic;
 import object.VideoWndInfo;
 
 import static common.TupCallParam.CALL_D_CFG_ID.*;
+import static common.TupCallParam.CallEvent.*;
 
 /**
  * Java side of the native call service. It loads the native libraries, pushes configuration for
@@ -2815,7 +2816,7 @@ public class TupCallManager {
 		NetAddress netAddress = null;
 	
 		switch (type) {
-		case 1:
+		case CALL_E_EVT_SIPACCOUNT_INFO:
 			result = TupParser.parserRegisterAck(data);
 		
 			Log.w("huawei","regiter result!");
@@ -2844,7 +2845,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 2:
+		case CALL_E_EVT_CALL_STARTCALL_RESULT:
 			// The trailing arguments are the defaults handed to the parser: "" for the tag lookup
 			// and -1 for the number. Listeners therefore see -1 or an empty string where a tag was
 			// absent.
@@ -2875,7 +2876,7 @@ public class TupCallManager {
 			}
 
 			break;
-		case 3:
+		case CALL_E_EVT_CALL_INCOMMING:
 			// An incoming call replaces any entry with the same id. It is marked as not the
 			// caller, so later merges in setRealCallData refresh its from number rather than its
 			// to number.
@@ -2899,7 +2900,7 @@ public class TupCallManager {
 
 		// Call progress events 4 to 8 merge the payload into the stored call before notifying. A
 		// listener holding the TupCall from makeCall therefore sees the update.
-		case 4:
+		case CALL_E_EVT_CALL_OUTGOING:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 					realCall = tempCall;
@@ -2914,7 +2915,7 @@ public class TupCallManager {
 				callBack.onCallGoing(realCall);
 			}
 			break;
-		case 5:
+		case CALL_E_EVT_CALL_RINGBACK:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 					realCall = tempCall;
@@ -2930,7 +2931,7 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 6:
+		case CALL_E_EVT_CALL_CONNECTED:
 			
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
@@ -2948,7 +2949,7 @@ public class TupCallManager {
 			
 			
 			break;
-		case 7:
+		case CALL_E_EVT_CALL_ENDED:
 
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
@@ -2964,7 +2965,7 @@ public class TupCallManager {
 				callBack.onCallEnded(realCall);
 			}
 			break;
-		case 8:
+		case CALL_E_EVT_CALL_DESTROY:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 					realCall = tempCall;
@@ -2983,7 +2984,7 @@ public class TupCallManager {
 				callBack.onCallDestroy(realCall);
 			}
 			break;
-		case 9:
+		case CALL_E_EVT_CALL_RTP_CREATED:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			tempCall = callMap.get(callId);
 			if(null != tempCall){
@@ -3004,7 +3005,7 @@ public class TupCallManager {
 			
 			break;
 		// orientType is stored only when the call is known.
-		case 10:
+		case CALL_E_EVT_CALL_ADD_VIDEO:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			int orientType = TupParser.stringToInt(TupParser.findStringElement(data, "<orientType>", "</orientType>", ""),-1);
 			tempCall = callMap.get(callId);
@@ -3031,7 +3032,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 11:
+		case CALL_E_EVT_CALL_DEL_VIDEO:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			tempCall = callMap.get(callId);
 			if(null != tempCall){
@@ -3056,7 +3057,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 12:
+		case CALL_E_EVT_CALL_MODIFY_VIDEO_RESULT:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			int videoResult = TupParser.stringToInt(TupParser.findStringElement(data, "<videoResult>", "</videoResult>", ""),-1);
 			int isVideo = TupParser.stringToInt(TupParser.findStringElement(data, "<isVideo>", "</isVideo>", ""),-1);
@@ -3091,7 +3092,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 13:
+		case CALL_E_EVT_CALL_REFRESH_VIEW:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			int mediaType = TupParser.stringToInt(TupParser.findStringElement(data, "<mediaType>", "</mediaType>", ""),-1);
 			int event     = TupParser.stringToInt(TupParser.findStringElement(data, "<event>", "</event>", ""),-1);
@@ -3125,7 +3126,7 @@ public class TupCallManager {
 			
 			break;
 			
-		case 15:
+		case CALL_E_EVT_MOBILE_ROUTE_CHANGE:
 			
 			 accountIndex = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			 int route = TupParser.stringToInt(TupParser.findStringElement(data, "<route>", "</route>", ""), -1);
@@ -3142,7 +3143,7 @@ public class TupCallManager {
 				}
 			break;
 
-		case 16:
+		case CALL_E_EVT_AUDIO_END_FILE:
 			int handle = TupParser.stringToInt(TupParser.findStringElement(data, "<handle>", "</handle>", ""), -1);
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			
@@ -3167,7 +3168,7 @@ public class TupCallManager {
 			
 			break;
 		
-		case 17:
+		case CALL_E_EVT_NET_QUALITY_CHANGE:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int netError = TupParser.stringToInt(TupParser.findStringElement(data, "<netError>", "</netError>", ""), -1);
 			int netLevel = TupParser.stringToInt(TupParser.findStringElement(data, "<netLevel>", "</netLevel>", ""), -1);
@@ -3191,7 +3192,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 18:
+		case CALL_E_EVT_STATISTIC_NETINFO:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int lost = TupParser.stringToInt(TupParser.findStringElement(data, "<lost>", "</lost>", ""), -1);
 			int delay = TupParser.stringToInt(TupParser.findStringElement(data, "<delay>", "</delay>", ""), -1);
@@ -3216,7 +3217,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 19:
+		case CALL_E_EVT_STATISTIC_MOS:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int mos = TupParser.stringToInt(TupParser.findStringElement(data, "<mos>", "</mos>", ""), -1);
 
@@ -3235,7 +3236,7 @@ public class TupCallManager {
 			
 		// QoS report: every tag is copied into a TupCallQos, and absent numeric tags arrive as -1
 		// and absent text tags as "".
-		case 20:
+		case CALL_E_JNI_STATISTIC_QOS:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			// Float values go through stringToFloat with the same -1 default.
 			float fmos = TupParser.stringToFloat(TupParser.findStringElement(data, "<mosval>", "</mosval>", ""), -1);
@@ -3309,7 +3310,7 @@ public class TupCallManager {
 
 			break;	
 			
-		case 21:
+		case CALL_E_JNI_STATISTIC_LOCAL_QOS:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			float fmos1 = TupParser.stringToFloat(TupParser.findStringElement(data, "<mosval>", "</mosval>", ""), -1);
 			int lost1 = TupParser.stringToInt(TupParser.findStringElement(data, "<lostval>", "</lostval>", ""), -1);
@@ -3337,7 +3338,7 @@ public class TupCallManager {
 			
 			break;
 			
-		case 25:
+		case CALL_E_EVT_VIDEO_OPERATION:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int operation = TupParser.stringToInt(TupParser.findStringElement(data, "<operation>", "</operation>", ""), -1);
 			int renderHanle = TupParser.stringToInt(TupParser.findStringElement(data, "<renderHanle>", "</renderHanle>", ""), -1);
@@ -3366,7 +3367,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 26:
+		case CALL_E_EVT_VIDEO_STATISTIC_NETINFO:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int video_lost = TupParser.stringToInt(TupParser.findStringElement(data, "<lost>", "</lost>", ""), -1);
 			int video_delay = TupParser.stringToInt(TupParser.findStringElement(data, "<delay>", "</delay>", ""), -1);
@@ -3396,7 +3397,7 @@ public class TupCallManager {
 				callBack.onVideoStatisticNetinfo(videoStatistic);
 			}
 			break;
-		case 27:
+		case CALL_E_EVT_VIDEO_QUALITY:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1); 
 			int videoNetError = TupParser.stringToInt(TupParser.findStringElement(data, "<netError>", "</netError>", ""), -1); 
 			int videoNetLevel = TupParser.stringToInt(TupParser.findStringElement(data, "<netLevel>", "</netLevel>", ""), -1); 
@@ -3421,8 +3422,8 @@ public class TupCallManager {
 			
 		// Types 28 and 61 share one payload layout with width and height. 28 reports a video frame
 		// size change and 61 a data frame size change; the check below picks the listener method.
-		case 28:
-		case 61:
+		case CALL_E_EVT_VIDEO_FRAMESIZE_CHANGE:
+		case CALL_E_EVT_DATA_FRAMESIZE_CHANGE:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int video_width = TupParser.stringToInt(TupParser.findStringElement(data, "<width>", "</width>", ""), -1);
 			int video_height = TupParser.stringToInt(TupParser.findStringElement(data, "<height>", "</height>", ""), -1);
@@ -3437,7 +3438,7 @@ public class TupCallManager {
 			}
 			
 			
-			if(28 == type){
+			if(CALL_E_EVT_VIDEO_FRAMESIZE_CHANGE == type){
 				
 				if(1 == enableMutiused)
 				{
@@ -3467,7 +3468,7 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 30:
+		case CALL_E_EVT_DATA_READY:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int bIsDataReady = TupParser.stringToInt(TupParser.findStringElement(data, "<bIsDataReady>", "</bIsDataReady>", ""), -1);
 			
@@ -3484,7 +3485,7 @@ public class TupCallManager {
 			
 			break;
 			
-		case 31:
+		case CALL_E_EVT_DATA_SENDING:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			
 			if(1 == enableMutiused)
@@ -3501,7 +3502,7 @@ public class TupCallManager {
 			
 			break;
 			
-		case 32:
+		case CALL_E_EVT_DATA_RECVING:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			
 			if(1 == enableMutiused)
@@ -3518,7 +3519,7 @@ public class TupCallManager {
 			
 			break;
 			
-		case 34:
+		case CALL_E_EVT_DATA_STOPPED:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			
 			if(1 == enableMutiused)
@@ -3534,7 +3535,7 @@ public class TupCallManager {
 			
 			
 			break;
-		case 33:
+		case CALL_E_EVT_DATA_START_ERR:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int startErrorReason = TupParser.stringToInt(TupParser.findStringElement(data, "<startErrorReason>", "</startErrorReason>", ""), -1);
 			
@@ -3554,7 +3555,7 @@ public class TupCallManager {
 			break;
 		// Session change: only signalling and send-mode fields are copied onto the stored call,
 		// and the rest of its state is kept.
-		case 35:
+		case CALL_E_EVT_SESSION_MODIFIED:
 			TupCall signalingCall = TupParser.paserCallInfo(data);
 			if(null != signalingCall){
 				if(null != callMap.get(signalingCall.getCallId())){
@@ -3594,7 +3595,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 36:
+		case CALL_E_EVT_SESSION_CODEC:
 			
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			mediaType = TupParser.stringToInt(TupParser.findStringElement(data, "<mediaType>", "</mediaType>", ""), -1);
@@ -3662,7 +3663,7 @@ public class TupCallManager {
 			
 		// Hold, unhold and transfer results (37 to 44, 50, 258, 259) merge the payload through
 		// setRealCallData and route by the call's own account id.
-		case 37:
+		case CALL_E_EVT_CALL_HOLD_SUCCESS:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3681,7 +3682,7 @@ public class TupCallManager {
 			
 			
 			break;
-		case 38:
+		case CALL_E_EVT_CALL_HOLD_FAILED:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3698,7 +3699,7 @@ public class TupCallManager {
 				callBack.onCallHoldFailed(realCall);
 			}
 			break;
-		case 39:
+		case CALL_E_EVT_CALL_UNHOLD_SUCCESS:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3718,7 +3719,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 40:
+		case CALL_E_EVT_CALL_UNHOLD_FAILED:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3736,7 +3737,7 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 43:
+		case CALL_E_EVT_CALL_BLD_TRANSFER_SUCCESS:
 			
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
@@ -3755,7 +3756,7 @@ public class TupCallManager {
 			}
 			
 			break;
-		case 44:
+		case CALL_E_EVT_CALL_BLD_TRANSFER_FAILED:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall =tempCall;
@@ -3770,20 +3771,20 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 47:
+		case CALL_E_EVT_SET_IPT_SERVICE_SUCCESS:
 			int conTye = TupParser.stringToInt(TupParser.findStringElement(data, "<type>", "</type>", ""), -1);
 			// Sent to callBack even in multi-use mode. The same holds for 48, 49, 58, 59, 122,
 			// 123, 129 to 132, 158, the conference events 200 to 224, 254, 256 and 264 to 268.
 			callBack.onSetIptServiceSuc(conTye);
 			break;
 			
-		case 48:
+		case CALL_E_EVT_SET_IPT_SERVICE_FAILED:
 
 			int calltype = TupParser.stringToInt(TupParser.findStringElement(data, "<type>", "</type>", ""), -1);
 			callBack.onSetIptServiceFal(calltype);
 			break;
 
-		case 49:
+		case CALL_E_EVT_SIPACCOUNT_WMI:
 			// The list is kept in tupMsgWaitInfos only when parsing succeeds. On failure no
 			// callback runs and the previous list stays. Types 158, 256 and 266 follow the same
 			// rule for their fields.
@@ -3796,7 +3797,7 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 50:  //Receiver
+		case CALL_E_EVT_CALL_BLD_TRANSFER_RECV_SUC_RSP:  //Receiver
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3814,15 +3815,15 @@ public class TupCallManager {
 			
 			break;
 			
-		case 58:
+		case CALL_E_EVT_CALL_VOICEMAIL_SUB_SUCCESS:
 			callBack.onVoicemailSubSuc();
 			break;
 			
-		case 59:
+		case CALL_E_EVT_CALL_VOICEMAIL_SUB_FAILED:
 			callBack.onVoicemailSubFal();
 			break;
 
-		case 60://first video decode success notify
+		case CALL_E_EVT_DECODE_SUCCESS://first video decode success notify
 			DecodeSuccessInfo decodeSuccessInfo = TupParser.getDecodeSuccessInfo(data);
 			if(1 == enableMutiused)
 			{
@@ -3836,7 +3837,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 121://onLineState notify
+		case CALL_E_EVT_ONLINESTATE_NOTIFY_INFO://onLineState notify
 			OnLineState onLineState = TupParser.parserOnlineStateInfo(data);
 			if(null != onLineState){
 				if(1 == enableMutiused) {
@@ -3848,7 +3849,7 @@ public class TupCallManager {
 				Log.d("huawei", "parserOnlineStateInfo fail");
 			}
 			break;
-		case 122://netAddressNotify
+		case CALL_E_EVT_NETADDR_NOTIFY_INFO://netAddressNotify
 			netAddress = TupParser.parserNetAddress(data);
 			if(null != netAddress){
 				Log.v("huawei","onNotifyNetAddress");
@@ -3858,13 +3859,13 @@ public class TupCallManager {
 			}
 			break;
 			
-		case 123:
+		case CALL_E_EVY_FORCEUNREG_INFO:
 			KickOutInfo kickOutInfo = TupParser.parseKickOutInfo(data);
 			
 			callBack.onBeKickedOut(kickOutInfo);
 			break;
 			
-		case 124:
+		case CALL_E_JNI_SUB_ONLINESTATE_RESULT_INFO:
 			// Routed by the account id in the payload, not through a call lookup.
 			int ipaccountID = TupParser.stringToInt(TupParser.findStringElement(data, "<ulSipAccountId>", "</ulSipAccountId>", ""), -1);
 			int res = TupParser.stringToInt(TupParser.findStringElement(data, "<ulResult>", "</ulResult>", ""), -1);
@@ -3880,7 +3881,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 125:
+		case CALL_E_JNI_PASSWORD_CHANGEED_RESULT:
 			int result2 = TupParser.stringToInt(TupParser.findStringElement(data, "<result>", "</result>", ""),-1);
 			int pwdCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<ulCallId>", "</ulCallId>", ""), -1);
 			// Routed by the account that owns the call in ulCallId; only the result is passed on.
@@ -3894,7 +3895,7 @@ public class TupCallManager {
 				callBack.onPasswordChangedResult(result2);
 			}
 			break;
-		case 126://ido over bfcp support
+		case CALL_E_JNI_IDO_OVER_BFCP://ido over bfcp support
 
 			int calltmp = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			int bsupport = TupParser.stringToInt(TupParser.findStringElement(data, "<bIdoOverBFCP>", "</bIdoOverBFCP>", ""),-1);
@@ -3909,7 +3910,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 127:
+		case CALL_E_JNI_DEVICE_STATUS_CHANGE:
 
 			// Routed by the account id in the payload. The raw status int is mapped through
 			// DeviceStatus.getByIndex before delivery.
@@ -3925,7 +3926,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 128:
+		case CALL_E_JNI_SIP_AUTH_TYPE:
 			int ulSipAccountId = TupParser.stringToInt(TupParser.findStringElement(data, "<sipAcountId>", "</sipAcountId>", ""), -1);
 			int authType = TupParser.stringToInt(TupParser.findStringElement(data, "<authortype>", "</authortype>", ""), -1);
 			if(1 == enableMutiused){
@@ -3937,27 +3938,27 @@ public class TupCallManager {
 			}
 			break;
 
-		case 129:
+		case CALL_E_JNI_GET_LICENSE_TYPE_RESULT:
 			int licResult = TupParser.stringToInt(TupParser.findStringElement(data, "<result>", "</result>", ""), -1);
 			int liType = TupParser.stringToInt(TupParser.findStringElement(data, "<type>", "</type>", ""), -1);
 			callBack.onGetLicenseTypeResult(licResult,liType);
 			break;
 
-		case 130:
+		case CALL_E_JNI_APPLY_LICENSE_RESULT:
 			int applyResult = TupParser.stringToInt(TupParser.findStringElement(data, "<result>", "</result>", ""), -1);
 			callBack.onApplyLicenseResult(applyResult);
 			break;
 
-		case 131:
+		case CALL_E_JNI_REFRESH_LICENSE_FAILED:
 			callBack.onRefreshLicenseFailed();
 			break;
 
-		case 132:
+		case CALL_E_JNI_RELEASE_LICENSE_RESULT:
 			int releaseResult = TupParser.stringToInt(TupParser.findStringElement(data, "<result>", "</result>", ""), -1);
 			callBack.onReleaseLicenseResult(releaseResult);
 			break;
 
-		case 133:
+		case CALL_E_JNI_REFER_NOTIFY:
 			int referCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			if(1 == enableMutiused)
 			{
@@ -3971,7 +3972,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 158:
+		case CALL_E_EVT_IMS_FORWARD_RESULT:
 			List<String> number = TupParser.parserHistoryInfo(data);
 			if(null != number){
 				historyNums= number;
@@ -3981,7 +3982,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 175:
+		case CALL_E_EVT_CALL_UPATE_REMOTEINFO:
 			tempCall = setRealCallData(data);
 			if(null != tempCall){
 				realCall = tempCall;
@@ -3993,7 +3994,7 @@ public class TupCallManager {
 			}
 			break;
 
-		case 176:
+		case CALL_E_JNI_CALL_SRTP_STATE:
 			int srtpCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<ulCallId>", "</ulCallId>", ""), -1);
 			int isSuccess = TupParser.stringToInt(TupParser.findStringElement(data, "<bIsOn>", "</bIsOn>", ""), -1);
 			if(1 == enableMutiused){
@@ -4004,238 +4005,238 @@ public class TupCallManager {
 			}
 			break;
 
-		case 200://svrconference incoming
+		case CALL_E_EVT_SERVERCONF_INCOMING://svrconference incoming
 			ConfIncoming confIncoming = TupParser.parserConfIncomingInfo(data);
 			if(null != confIncoming){
 				Log.v("huawei","onNotifysvrConf");
-				callBack.onConfNotify(200, confIncoming);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_INCOMING, confIncoming);
 			}else{
 				Log.d("huawei", "parsersvrConf fail");
 			}
 			break;
-		case 201://svrconference createrst
+		case CALL_E_EVT_SERVERCONF_CREATE_RESULT://svrconference createrst
 			ConfCreateResult confCreateResult = TupParser.parserSvrConfCreateRst(data);
 			if(null != confCreateResult){
 				Log.v("huawei","onNotify svrConfCreateRst");
-				callBack.onConfNotify(201, confCreateResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_CREATE_RESULT, confCreateResult);
 			}else{
 				Log.d("huawei", "parser svrConfCreateRst fail");
 			}
 			break;
 
-			case 202:	//confConnect result
+			case CALL_E_EVT_SERVERCONF_CONNECT_RESULT:	//confConnect result
 			ConfConnectResult confCnntResult = TupParser.parserSvrConfConnectResult(data);
 			if(null != confCnntResult){
 				Log.v("huawei","onNotify svrConfCnntRst");
-				callBack.onConfNotify(202, confCnntResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_CONNECT_RESULT, confCnntResult);
 			}else{
 				Log.d("huawei", "parser svrConfCnntRst fail");
 			}
 			break;
 
-			case 203://add attendee result
+			case CALL_E_EVT_SERVERCONF_ADDATTENDEE_RESULT://add attendee result
 			ConfAddAttendeeResult confAddAttendee = TupParser.parserConfAddAttendeeResult(data);
 			if(null != confAddAttendee){
 				Log.d("huawei","add attendee ");
-				callBack.onConfNotify(203, confAddAttendee);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ADDATTENDEE_RESULT, confAddAttendee);
 			}else{
 				Log.d("huawei", "add attendee fail");
 			}
 			break;
 
-			case 204:	//refresh list
+			case CALL_E_EVT_SERVERCONF_REFRESHLIST:	//refresh list
 			ConfRefreshList confRefreshList = TupParser.parserSvrConfList(data);
 			if(null != confRefreshList){
 				Log.v("huawei","refreshlist");
-				callBack.onConfNotify(204, confRefreshList);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_REFRESHLIST, confRefreshList);
 			}else{
 				Log.d("huawei", "refreshlist fail");
 			}
 			break;
 
-			case 205:
+			case CALL_E_EVT_SERVERCONF_SUBJECT:
 			ConfSubject confSubject = TupParser.parserSvrConfSubject(data);
 			if(null != confSubject){
 				Log.v("huawei","onNotify svrConfSubject");
-				callBack.onConfNotify(205, confSubject);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_SUBJECT, confSubject);
 			}else{
 				Log.d("huawei", "parser svrConfSubject fail");
 			}
 			break;
 
-			case 206:			//chairman num
+			case CALL_E_EVT_SERVERCONF_CHAIRMAN_NUM:			//chairman num
 			ConfChairmanNum confChairmanNum = TupParser.parserSvrConfChairmanNum(data);
 			if(null != confChairmanNum){
 				Log.v("huawei","onNotify chairman num");
-				callBack.onConfNotify(206, confChairmanNum);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_CHAIRMAN_NUM, confChairmanNum);
 			}else{
 				Log.d("huawei", "parser chairman num fail");
 			}
 			break;
 
-			case 207:			//dataconf
+			case CALL_E_EVT_SERVERCONF_DATACONF_PARAM:			//dataconf
 			DataConfParam dataConfParam = TupParser.parserDataConfParam(data);
 			if(null != dataConfParam){
 				Log.v("huawei","onNotify dataconf");
-				callBack.onConfNotify(207,dataConfParam);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_DATACONF_PARAM,dataConfParam);
 			}else{
 				Log.d("huawei", "parser dataconf fail");
 			}
 			break;
 			
-			case 208:
+			case CALL_E_EVT_SERVERCONF_ADDRESSOR:
 			ConfAddressor confAddressor = TupParser.parserSvrConfAddressor(data);
 			if(null != confAddressor){
 				Log.v("huawei","onNotify svrConfAddressor");
-				callBack.onConfNotify(208, confAddressor);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ADDRESSOR, confAddressor);
 			}else{
 				Log.d("huawei", "parser svrConfAddressor fail");
 			}
 			break;
 
-		case 209://modify attendee result
+		case CALL_E_EVT_SERVERCONF_MODIFYATTENDEE_RESULT://modify attendee result
 			ConfAttendeeOptResult confAttendeeOptResult = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOptResult){
 				Log.v("huawei","onNotify modify attendee");
-				callBack.onConfNotify(209, confAttendeeOptResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_MODIFYATTENDEE_RESULT, confAttendeeOptResult);
 			}else{
 				Log.d("huawei", "parser modify attendee fail");
 			}
 			break;
 
-		case 210://kick result
+		case CALL_E_EVT_SERVERCONF_KICKATTENDEE_RESULT://kick result
 			ConfAttendeeOptResult confKickResult = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confKickResult){
 				Log.v("huawei","onNotify kick result");
-				callBack.onConfNotify(210,confKickResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_KICKATTENDEE_RESULT,confKickResult);
 			}else{
 				Log.d("huawei", "parser kick result fail");
 			}
 			break;
-		case 211:
+		case CALL_E_EVT_SERVERCONF_END_RESULT:
 			ConfCtrlOpResult confCtrlOpResults = TupParser.parserSvrConfOperateRst(data);
 			if(null != confCtrlOpResults){
 				Log.v("huawei","onNotify end");
-				callBack.onConfNotify(211,confCtrlOpResults);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_END_RESULT,confCtrlOpResults);
 			}else{
 				Log.d("huawei", "parser end fail");
 			}
 			break;
-			case 212:
+			case CALL_E_EVT_SERVERCONF_ENDED:
 			ConfCtrlOpResult confCtrlOpResultn = TupParser.parserSvrConfOperateRst(data);
 			if(null != confCtrlOpResultn){
 				Log.v("huawei","onNotify end");
-				callBack.onConfNotify(212,confCtrlOpResultn);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ENDED,confCtrlOpResultn);
 			}else{
 				Log.d("huawei", "parser end fail");
 			}
 			break;
 
-		case 213:		//access code join
+		case CALL_E_EVT_SERVERCONF_ACCESSCODEJOINED_SUCCESS:		//access code join
 			ConfAttendeeOptResult confAttendeeOpt = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOpt){
 				Log.v("huawei","accesscode join");
-				callBack.onConfNotify(213,confAttendeeOpt);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ACCESSCODEJOINED_SUCCESS,confAttendeeOpt);
 			}else{
 				Log.d("huawei", "accesscode join fail");
 			}
 			break;
-			case 214://kicked from conf
+			case CALL_E_EVT_SERVERCONF_ATTENDEEKICKED://kicked from conf
 			ConfAttendeeOptResult confAttendeeOptResult1 = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOptResult1){
 				Log.v("huawei","onNotify kicked");
-				callBack.onConfNotify(214, confAttendeeOptResult1);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEKICKED, confAttendeeOptResult1);
 			}else{
 				Log.d("huawei", "parser kicked fail");
 			}
 			break;
-			case 215:
+			case CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT:
 			ConfAttendeeOptResult confAttendeeOptResultn = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOptResultn){
 				Log.v("huawei","join");
-				callBack.onConfNotify(215, confAttendeeOptResultn);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, confAttendeeOptResultn);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
-			case 216:
+			case CALL_E_EVT_SERVERCONF_ATTENDEEQUIT:
 			ConfAttendeeOptResult confAttendeeOptResultk = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOptResultk){
 				Log.v("huawei","join");
-				callBack.onConfNotify(216,confAttendeeOptResultk);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEQUIT,confAttendeeOptResultk);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
 
-			case 217:
+			case CALL_E_EVT_SERVERCONF_BETRANSFERTOCONF:
 			ConfBeTransferResult confBeTransferResult = TupParser.parserSvrConfBeTransferRst(data);
 			if(null != confBeTransferResult){
 				Log.v("huawei","be transfer");
-				callBack.onConfNotify(217, confBeTransferResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_BETRANSFERTOCONF, confBeTransferResult);
 			}else{
 				Log.d("huawei", "be transfer fail");
 			}
 			break;
-			case 218://transfer
+			case CALL_E_EVT_SERVERCONF_TRANSFERTOCONF_RESULT://transfer
 			ConfTransferResult confTransferResult = TupParser.parserSvrConfTransferRst(data);
 			if(null != confTransferResult){
 				Log.v("huawei","transfer");
-				callBack.onConfNotify(218,confTransferResult);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_TRANSFERTOCONF_RESULT,confTransferResult);
 			}else{
 				Log.d("huawei", "transfer fail");
 			}
 			break;
-		case 219:
+		case CALL_E_EVT_SERVERCONF_HOLD_RESULT:
 			ConfCtrlOpResult confCtrlOpResultt = TupParser.parserSvrConfOperateRst(data);
 			if(null != confCtrlOpResultt){
 				Log.v("huawei","join");
-				callBack.onConfNotify(219,confCtrlOpResultt);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_HOLD_RESULT,confCtrlOpResultt);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
-			case 220:
+			case CALL_E_EVT_SERVERCONF_UNHOLD_RESULT:
 			ConfCtrlOpResult confCtrlOpResultz = TupParser.parserSvrConfOperateRst(data);
 			if(null != confCtrlOpResultz){
 				Log.v("huawei","join");
-				callBack.onConfNotify(220,confCtrlOpResultz);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_UNHOLD_RESULT,confCtrlOpResultz);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
-			case 221:
+			case CALL_E_EVT_SERVERCONF_MUTE_STATUS_CHANGE:
 			ConfMuteState confMuteState = TupParser.parserSvrConfMuteState(data);
 			if(null != confMuteState){
 				Log.v("huawei","mute");
-				callBack.onConfNotify(221,confMuteState);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_MUTE_STATUS_CHANGE,confMuteState);
 			}else{
 				Log.d("huawei", "mute fail");
 			}
 			break;
-			case 222:
+			case CALL_E_EVT_SERVERCONF_LOCK_STATUS_CHANGE:
 			ConfLockState confLockState = TupParser.parserSvrConfLockState(data);
 			if(null != confLockState){
 				Log.v("huawei","lock");
-				callBack.onConfNotify(222,confLockState);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_LOCK_STATUS_CHANGE,confLockState);
 			}else{
 				Log.d("huawei", "lock fail");
 			}
 			break;
-		case 223:
+		case CALL_E_EVT_SERVERCONF_CONNECT_ONEKEY_TO_CONF_RESULT:
 			ConfOneKeyConnectResult confOneKeyCnntRst = TupParser.parserSvrConfOneKeyCnnt(data);
 			if(null != confOneKeyCnntRst){
 				Log.v("huawei","onekey to conf");
-				callBack.onConfNotify(223,confOneKeyCnntRst);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_CONNECT_ONEKEY_TO_CONF_RESULT,confOneKeyCnntRst);
 			}else{
 				Log.d("huawei", "onekey to conf fail");
 			}
 			break;
-			case 224://join res
+			case CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_FAILED://join res
 			ConfAttendeeOptResult confAttendeeOptResultp = TupParser.parserSvrConfAttendeeOperateRst(data);
 			if(null != confAttendeeOptResultp){
 				Log.v("huawei","join");
-				callBack.onConfNotify(215, confAttendeeOptResultp);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, confAttendeeOptResultp);
 			}else{
 				Log.d("huawei", "join fail");
 			}
@@ -4243,7 +4244,7 @@ public class TupCallManager {
 
 
 
-		case 230:
+		case CALL_E_EVT_DIALOG_INFO:
 			int dialogCallId = TupParser.stringToInt(TupParser.findStringElement(data,"<callId>","</callId>",""),-1);
 			String dialogMediaType = TupParser.findStringElement(data,"<mediaType>","</mediaType>","");
 			String subMediaType = TupParser.findStringElement(data,"<subMediaType>","</subMediaType>","");
@@ -4259,7 +4260,7 @@ public class TupCallManager {
 
 
 
-		case 250:
+		case CALL_E_EVT_TO_UI_CTD_INFO:
     		
     		CTDInfo ctdInfo;
     		ctdInfo = TupParser.paserCtdCallInfo(data);
@@ -4286,7 +4287,7 @@ public class TupCallManager {
     	
     	// The listener runs only when the call is already in callMap; otherwise the event is
     	// dropped without logging.
-    	case 252:
+    	case CALL_E_EVT_BETRANSFERTOPRERECECONF:
     		
     		
     		TupCall presenceConfTemp = TupParser.paserCallInfo(data);
@@ -4315,7 +4316,7 @@ public class TupCallManager {
     		
     		break;
     		
-    	case 253:
+    	case CALL_E_EVT_REG_UNSUPORTED_CONEVNE:
     		
     		TupUnSupportConvene presenceConf = TupParser.paserConvene(data);
     		if(1 == enableMutiused){
@@ -4325,12 +4326,12 @@ public class TupCallManager {
     		}
     		break;
     		
-    	case 254:
+    	case CALL_E_JNI_LOGOUT_NOTIFY:
     		
     		callBack.onNotifyLogOut();
     		break;
     		
-    	case 255:
+    	case CALL_E_EVT_BFCP_REINITED:
 			callId = TupParser.stringToInt(TupParser.findStringElement(data,"<callId>","</callId>",""),-1);
 
     		if(1 == enableMutiused){
@@ -4342,7 +4343,7 @@ public class TupCallManager {
     		break;
     		
     		
-    	case 256:
+    	case CALL_E_EVT_NEW_SERVICE_RIGHT:
 			
 			List<TupServiceRightCfg>  listServiceRightCfg =  TupParser.paserServiceRightCfg(data);
 			if(null != listServiceRightCfg){
@@ -4355,7 +4356,7 @@ public class TupCallManager {
     		
     		break;
 
-    	case 257:
+    	case CALL_E_EVT_NO_STREAM_DURATION:
 			int noStreamCallId = TupParser.stringToInt(TupParser.findStringElement(data,"<callId>","</callId>",""),-1);
 			int duration = TupParser.stringToInt(TupParser.findStringElement(data,"<duration>","</duration>",""),-1);
 
@@ -4368,7 +4369,7 @@ public class TupCallManager {
 			}
 			break;
     	
-    	case 258:
+    	case CALL_E_EVT_CALL_ATD_TRANSFER_SUCCESS:
     		
     		tempCall = setRealCallData(data);
 			if(null != tempCall){
@@ -4386,7 +4387,7 @@ public class TupCallManager {
 				callBack.onCallAtdTransferSuccess(realCall);
 			}
     		break;
-    	case 259:
+    	case CALL_E_EVT_CALL_ATD_TRANSFER_FAILED:
     		
     		tempCall = setRealCallData(data);
 			if(null != tempCall){
@@ -4404,7 +4405,7 @@ public class TupCallManager {
 				callBack.onCallAtdTransferFailed(realCall);
 			}
     		break;
-    	case 260:
+    	case CALL_E_EVT_VIDEO_TMMBR_SWITCH:
     		
 			int tmmbrCallId = TupParser.stringToInt(TupParser.findStringElement(data,"<callId>","</callId>",""),-1);
     		int msgType = TupParser.stringToInt(TupParser.findStringElement(data,"<msgType>","</msgType>",""),-1);
@@ -4421,7 +4422,7 @@ public class TupCallManager {
     		
     		break;
     	
-    	case 261:
+    	case CALL_E_EVT_DEVICE_HOWL_STATUS:
     		
     		int sipaccountid = TupParser.stringToInt(TupParser.findStringElement(data, "<sipaccountid>", "</sipaccountid>", ""),-1);
     		int askStatus = TupParser.stringToInt(TupParser.findStringElement(data, "<direction>", "</direction>", ""),-1);
@@ -4439,7 +4440,7 @@ public class TupCallManager {
 			}
     		break;    		
     		
-    	case 262:
+    	case CALL_E_EVT_AUDIO_RESET_ROUTE:
     		
     		int resetRouteCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
     		int resetRouteStatus = TupParser.stringToInt(TupParser.findStringElement(data, "<status>", "</status>", ""),-1);
@@ -4454,7 +4455,7 @@ public class TupCallManager {
 				callBack.onAudioResetRoute(resetRouteCallId, resetRouteStatus);
 			}
     		break;  
-    	case 263:
+    	case CALL_E_EVT_CALL_HME_INTERFACE_FAILED:
     		
     		int HMEsipaccID = TupParser.stringToInt(TupParser.findStringElement(data, "<sipaccountid>", "</sipaccountid>", ""),-1);
     		String hmeInterfaceName = TupParser.findStringElement(data, "<HmeInterfaceName>", "</HmeInterfaceName>", "");
@@ -4470,7 +4471,7 @@ public class TupCallManager {
 			}
     		break;
 		
-		case 264:
+		case CALL_E_EVT_DEBUG_SEND:
 			
 			LinkData linkData = TupParser.parserLinkInfo(data);
 			if(null == linkData){
@@ -4483,12 +4484,12 @@ public class TupCallManager {
 			
 			break;
 
-		case 265:
+		case CALL_E_EVT_SUB_CONFERENCE_RESULT_NOTIFY:
 			int result3 = TupParser.stringToInt(TupParser.findStringElement(data, "<result>", "</result>", ""),-1);
 			callBack.onSubConferenceResultNotify(result3);
 			break;
 
-		case 266:
+		case CALL_E_EVT_CONFERENCEINFO_REFRESHLIST:
 			TupConferenceInfo conferenceInfo1 = TupParser.paserConferenceInfo(data);
 			if(null != conferenceInfo1){
 				conferenceInfo= conferenceInfo1;
@@ -4499,13 +4500,13 @@ public class TupCallManager {
 			}
 
 			break;
-		case 267:
+		case CALL_E_EVT_CONFERENCE_ID_IND:
 			int confCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""),-1);
 			String confId1 = TupParser.findStringElement(data, "<confId>", "</confId>", "");
 			callBack.onConferenceIdNotify(confCallId,confId1);
 			break;
 
-		case 268:
+		case CALL_E_EVT_AUDIT_DIR:
 			int id1 = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int direction = TupParser.stringToInt(TupParser.findStringElement(data, "<dir>", "</dir>", ""), -1);
 
