@@ -65,6 +65,7 @@ import object.TupVideoStatistic;
 import object.VideoWndInfo;
 
 import static common.TupCallParam.CALL_D_CFG_ID.*;
+import static common.TupCallParam.CALL_E_CALL_TYPE.*;
 import static common.TupCallParam.CallEvent.*;
 
 /**
@@ -1835,7 +1836,7 @@ public class TupCallManager {
 	 * whichever runs last decides the value.
 	 */
 	public void enablePresence_te(){
-		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE, "1");
+		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE, SETCFG_TRUE);
 		if(1== ret){
 			Log.d("huawei", "enablePresence_te is fail");
 		}		
@@ -2388,7 +2389,7 @@ public class TupCallManager {
 		callId = tupCreateCallID(sipAccountID);
 		if(0 != callId)
 		{
-			TupCall tempCall = new TupCall(callId,0);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_AUDIO);
 			callMap.put(callId, tempCall);
 			return callId;
 		}
@@ -2404,11 +2405,11 @@ public class TupCallManager {
     public TupCall makeCall(String number){
 	
     	Log.v("huawei","this.sipAccountID "+sipAccountID);
-		callId = tupStartCall(sipAccountID, number,0);
+		callId = tupStartCall(sipAccountID, number,TUP_CALLTYPE_AUDIO);
 		
 		if(0 != callId)
 		{
-			TupCall tempCall = new TupCall(callId,0);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_AUDIO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(true);
@@ -2432,7 +2433,7 @@ public class TupCallManager {
 
 		if(0 != callId)
 		{
-			TupCall tempCall = new TupCall(callId,0);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_AUDIO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(true);
@@ -2448,10 +2449,10 @@ public class TupCallManager {
      * 0.
      */
     public TupCall StartAnonymousVideoCall(String toNumber){
-		callId = tupStartAnonymousCall(1, toNumber);
+		callId = tupStartAnonymousCall(TUP_CALLTYPE_VIDEO, toNumber);
 		if(0 != callId)
 		{
-			TupCall tempCall = new TupCall(callId,1);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_VIDEO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(true);
@@ -2467,10 +2468,10 @@ public class TupCallManager {
      */
     public TupCall makeVideoCall(String number){
     	Log.v("huawei","video call this.sipAccountID "+sipAccountID);
-		callId = tupStartCall(sipAccountID, number,1);
+		callId = tupStartCall(sipAccountID, number,TUP_CALLTYPE_VIDEO);
 		if(0 != callId)
 		{
-			TupCall tempCall = new TupCall(callId,1);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_VIDEO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(true);
@@ -2488,7 +2489,7 @@ public class TupCallManager {
 		callId = tupStartCallEx(fromNum,toNum);
 		
 		if(0 != callId){
-			TupCall tempCall = new TupCall(callId,0);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_AUDIO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(false);
@@ -2507,7 +2508,7 @@ public class TupCallManager {
 		callId = tupServerConfAccessReservedConfEx(callType, fromNum, toNum, confId);
 
 		if(0 != callId){
-			TupCall tempCall = new TupCall(callId,0);
+			TupCall tempCall = new TupCall(callId,TUP_CALLTYPE_AUDIO);
 			tempCall.setCaller(true);
 
 			tempCall.setNormalCall(true);
