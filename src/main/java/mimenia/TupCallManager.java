@@ -66,6 +66,7 @@ import object.VideoWndInfo;
 
 import static common.TupCallParam.CALL_D_CFG_ID.*;
 import static common.TupCallParam.CALL_E_CALL_TYPE.*;
+import static common.TupCallParam.CALL_TUP_RESULT.TUP_FAIL;
 import static common.TupCallParam.CallEvent.*;
 
 /**
@@ -572,8 +573,8 @@ public class TupCallManager {
 
 	/**
 	 * Pushes each set field of cfgBFCP to native config for sipAccountID. Int fields equal to
-	 * NOT_SET, null objects and TupBool.TUP_BUT are skipped. A return of 1 is logged and the next
-	 * field is still tried, so a partial apply is possible and nothing reports it to the caller.
+	 * NOT_SET, null objects and TupBool.TUP_BUT are skipped. A TUP_FAIL return is logged and the
+	 * next field is still tried, so a partial apply is possible and nothing reports it to the caller.
 	 * The CALL_D_CFG_ID constant passed with each value names the native config item.
 	 */
 	public void setCfgBFCP(TupCallCfgBFCP cfgBFCP){
@@ -585,14 +586,14 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgBFCP.getBFCPDataNetLossRate());
 			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_DATA_NETLOSSRATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setBFCPDataNetLossRate is fail");
 			}						
 		}
 		if(null != cfgBFCP.getH264QualityLevelTable()){
 			value = cfgBFCP.getH264QualityLevelTable().toString();
 			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_DATA_H264_QUALITY_LEVEL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
 			
@@ -600,14 +601,14 @@ public class TupCallManager {
 		if(null != cfgBFCP.getBfcpParam()){
 			value = cfgBFCP.getBfcpParam().toString();
 			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_BFCP_PARAM, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setBfcpParam is fail");
 			}			
 		}			
 		if(null != cfgBFCP.getBfcpPortRange()){
 			value = cfgBFCP.getBfcpPortRange().toString();
 			ret = tupSetCfgBFCP(sipAccountID, CALL_D_CFG_ID_BFCP_PORT_RANGE,value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setBfcpPort is fail");
 			}
 		}
@@ -615,7 +616,7 @@ public class TupCallManager {
 		if(null != cfgBFCP.getBfcpTlsParam()){
 			value = cfgBFCP.getBfcpTlsParam().toString();
 			ret = tupSetCfgBFCP(sipAccountID,CALL_D_CFG_ID_BFCP_TLS_PARAMS,value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setBfcpTlsParam is fail");
 			}
 		}
@@ -626,7 +627,7 @@ public class TupCallManager {
 		{
 			value = cfgBFCP.getDataLevel();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_LEVEL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataLevel is fail");
 			}
 		}		
@@ -634,21 +635,21 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataArq() && TupBool.TUP_BUT != cfgBFCP.getDataArq()){
 			value = cfgBFCP.getDataArq().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ARQ, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataArq is fail");
 			}			
 		}
 		if(NOT_SET != cfgBFCP.getDataTactic()){
 			value = String.valueOf(cfgBFCP.getDataTactic());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_TACTIC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataTactic is fail");
 			}
 		}			
 		if(null != cfgBFCP.getDataCodec()){
 			value = cfgBFCP.getDataCodec();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_CODEC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataCodec is fail");
 			}
 		}
@@ -657,14 +658,14 @@ public class TupCallManager {
 		if(null != cfgBFCP.getDataErrorcorrecting() && cfgBFCP.getDataErrorcorrecting() != TupBool.TUP_BUT){
 			value = String.valueOf(cfgBFCP.getDataErrorcorrecting().getIndex());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ERRORCORRECTING, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataErrorcorrecting is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataFramesize()){
 			value = cfgBFCP.getDataFramesize();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_FRAMESIZE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataFramesize is fail");
 			}
 		}
@@ -672,7 +673,7 @@ public class TupCallManager {
 			
 			value = cfgBFCP.getDataDatarate();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_DATARATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataDatarate is fail");
 			}
 		}
@@ -680,35 +681,35 @@ public class TupCallManager {
 			
 			value = cfgBFCP.getDataDatarate();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_DATARATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataDatarate is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataFramerate()){
 			value = cfgBFCP.getDataFramerate();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_FRAMERATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDATAFramerate is fail");
 			}
 		}
 		if(NOT_SET != cfgBFCP.getDataKeyframeinterval()){
 			value = String.valueOf(cfgBFCP.getDataKeyframeinterval());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_KEYFRAMEINTERVAL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataKeyframeinterval is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataArs()){
 			value = cfgBFCP.getDataArs();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_ARS, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataArs is fail");
 			}
 		}
 		if(null != cfgBFCP.getDataPortRange()){
 			value = cfgBFCP.getDataPortRange();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_PORT_RANGE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setDataPortRange is fail");
 			}
 		}
@@ -717,7 +718,7 @@ public class TupCallManager {
 			
 			value = cfgBFCP.getDataHdaccelerate().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_HDACCELERATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoHdaccelerate is fail");
 			}
 		}
@@ -725,7 +726,7 @@ public class TupCallManager {
 			
 			value = cfgBFCP.getVideoAdjTable().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_RESOLUTION_TABLE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoAdjTable is fail");
 			}			
 			
@@ -734,8 +735,8 @@ public class TupCallManager {
 	}
 	
 	/**
-	 * Same rules as setCfgBFCP: NOT_SET ints, null values and TUP_BUT flags are skipped. A 1
-	 * result only logs, and later items still run. Items are applied in the order written.
+	 * Same rules as setCfgBFCP: NOT_SET ints, null values and TUP_BUT flags are skipped. A
+	 * TUP_FAIL result only logs, and later items still run. Items are applied in the order written.
 	 */
 	public void setCfgSIP(TupCallCfgSIP cfgSip){
 		String value ;
@@ -743,7 +744,7 @@ public class TupCallManager {
 		if(null != cfgSip.getDisableAutoDereg()){
 			value = String.valueOf(cfgSip.getDisableAutoDereg());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DISABLE_AUTO_DEREGISTER, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "getDisableAutoDereg is fail");
 			}
 		}
@@ -752,56 +753,56 @@ public class TupCallManager {
 		if(cfgSip.getDisasterRecovery() != null && TupBool.TUP_BUT != cfgSip.getDisasterRecovery()){
 			value = String.valueOf(cfgSip.getDisasterRecovery());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DOMAIN_DISASTER_RECOVERY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "Set disaster recovery is fail");
 			}
 		}
 		if(null != cfgSip.getServerProxyPrimary()){
 			value = cfgSip.getServerProxyPrimary();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_PRIMARY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerProxyPrimary is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegPrimary()){
 			value = cfgSip.getServerRegPrimary();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_PRIMARY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerRegPrimary is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup()){
 			value = cfgSip.getServerRegBackup();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerRegBackup is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup2()){
 			value = cfgSip.getServerRegBackup2();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP2, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerRegBackup2 is fail");
 			}
 		}
 		if(null != cfgSip.getServerRegBackup3()){
 			value = cfgSip.getServerRegBackup3();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_BACKUP3, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerRegBackup3 is fail");
 			}			
 		}
 		if(null != cfgSip.getServerRegLocal()){
 			value = cfgSip.getServerRegLocal();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_REG_LOCAL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerRegLocal is fail");
 			}
 		}
 		if(null != cfgSip.getReferMode()){
 			value = cfgSip.getReferMode().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REFER_AUDVIE_MODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetReferMode is fail");
 			}
 		}
@@ -809,7 +810,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getServerProxyBackup();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
 		}
@@ -817,7 +818,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getServerProxyBackup2();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP2, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
 		}
@@ -825,21 +826,21 @@ public class TupCallManager {
 			
 			value = cfgSip.getServerProxyBackup3();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_BACKUP3, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerProxyBackup is fail");
 			}
 		}		
 		if(null != cfgSip.getServerProxyLocal()){
 			value = cfgSip.getServerProxyLocal();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVER_PROXY_LOCAL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setServerProxyLocal is fail");
 			}			
 		}
 		if(NOT_SET != cfgSip.getSipPort()){
 			value = String.valueOf(cfgSip.getSipPort());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_PORT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSipPort is fail");
 			}
 			
@@ -848,7 +849,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipRegistTimeout()){
 			value = String.valueOf(cfgSip.getSipRegistTimeout());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REGIST_TIMEOUT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSipRegistTimeout is fail");
 			}
 			
@@ -856,7 +857,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipSubscribeTimeout()){
 			value = String.valueOf(cfgSip.getSipSubscribeTimeout());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUBSCRIBE_TIMEOUT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipSubscribeTimeout is fail");
 			}
 		}
@@ -864,7 +865,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipReregisterTimeout());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REREGISTER_TIMEOUT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipReregisterTimeout is fail");
 			}
 		}
@@ -873,7 +874,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipSwitchCallTimeout());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SWITCHCALL_TIMEOUT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipSwitchCallTimeout is fail");
 			}
 		}
@@ -883,7 +884,7 @@ public class TupCallManager {
 		if(cfgSip.isSipSessionTimerEnable() != null && cfgSip.isSipSessionTimerEnable()!=TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.isSipSessionTimerEnable().getIndex());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SESSIONTIMER_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipSessionTimerEnable is fail");
 			}
 		}
@@ -892,7 +893,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipSessionTime());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SESSIONTIME, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipSessionTime is fail");
 			}
 			
@@ -901,7 +902,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipKeepAliveTime()){
 			value = String.valueOf(cfgSip.getSipKeepAliveTime());
 			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_KEEP_ALIVE_TIME, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "SipKeepAliveTime is fail");
 			}
 		}
@@ -909,7 +910,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getBfcpKeepAliveTime()){
 			value = String.valueOf(cfgSip.getBfcpKeepAliveTime());
 			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_BFCP_KEEP_ALIVE_TIME, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "BfcpKeepAliveTime is fail");
 			}
 		}	
@@ -918,7 +919,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipRejectType());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REJECT_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipRejectType is fail");
 			}
 		}
@@ -926,7 +927,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getSipTransMode()){
 			value = String.valueOf(cfgSip.getSipTransMode());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TRANS_MODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipTransMode is fail");
 			}
 		}
@@ -934,7 +935,7 @@ public class TupCallManager {
 		if(null != cfgSip.getSipTlsRootcertpath()){
 			value = cfgSip.getSipTlsRootcertpath();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_ROOTCERTPATH, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipTlsRootcertpath is fail");
 			}
 		}
@@ -943,7 +944,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getSipSupport100rel().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUPPORT_100REL, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipSupport100rel is fail");
 			}			
 		}
@@ -952,7 +953,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getDscpEnable().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDscpEnable is fail");
 			}
 		}
@@ -961,7 +962,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getDscpSip());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_SIP, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDscpSip is fail");
 			}
 		}
@@ -969,7 +970,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getEnvSolution()){
 			value = String.valueOf(cfgSip.getEnvSolution());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_SOLUTION, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setEnvSolution is fail");
 			}			
 		}
@@ -978,7 +979,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getEnvDisasterRecoveryMode());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_DISASTER_RECOVERY_MODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setEnvDisasterRecoveryMode is fail");
 			}
 		}
@@ -987,7 +988,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getEnvProductType());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_PRODUCT_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setEnvProductType is fail");
 			}
 		}
@@ -996,7 +997,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getForceDeregDisconnectTls());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_FORCE_DEREG_DISCONNCENT_TLS, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "ForceDeregDisconnectTls is fail");
 			}
 		}
@@ -1004,7 +1005,7 @@ public class TupCallManager {
 		if(null != cfgSip.getEnvUseagent()){
 			value = cfgSip.getEnvUseagent();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_ENV_USEAGENT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setEnvUseagent is fail");
 			}
 		}
@@ -1013,7 +1014,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightDnd();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_DND, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightDnd is fail");
 			}
 		}
@@ -1021,7 +1022,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightCfu();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFU, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightCfu is fail");
 			}
 		}
@@ -1029,7 +1030,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightCfb();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFB, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightCfb is fail");
 			}
 		}
@@ -1037,7 +1038,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightCfnr();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFNR, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightCfnr is fail");
 			}
 		}		
@@ -1045,7 +1046,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightCfna();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CFNA, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightCfna is fail");
 			}
 		}
@@ -1053,7 +1054,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightCallwait();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CALLWAIT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightCallwait is fail");
 			}
 		}
@@ -1061,7 +1062,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getNetAddress();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_NET_NETADDRESS, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setNetAddress is fail");
 			}
 		}
@@ -1069,14 +1070,14 @@ public class TupCallManager {
 		{
 			value = cfgSip.getOutGoingCode();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_COMPATIBLE_PARAM_OUTGOINGCODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setOutGoingCode is fail");
 			}
 		}
 		if(cfgSip.getMobileVvmRight() != null && TupBool.TUP_BUT != cfgSip.getMobileVvmRight()){
 			value = cfgSip.getMobileVvmRight().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_MOBILE_VVM_RIGHT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
 		}
@@ -1084,7 +1085,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowInfo() != null && TupBool.TUP_BUT != cfgSip.getAllowInfo()){
 			value = cfgSip.getAllowInfo().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWINFO, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowInfo is fail");
 			}			
 		}		
@@ -1092,7 +1093,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowMessage() != null && TupBool.TUP_BUT != cfgSip.getAllowMessage()){
 			value = cfgSip.getAllowMessage().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWMESSAGE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowMessage is fail");
 			}			
 		}
@@ -1100,7 +1101,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowNotify() != null && TupBool.TUP_BUT != cfgSip.getAllowNotify()){
 			value = cfgSip.getAllowNotify().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWNOTIFY, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowNotify is fail");
 			}			
 		}
@@ -1108,7 +1109,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowPrack() != null && TupBool.TUP_BUT != cfgSip.getAllowPrack()){
 			value = cfgSip.getAllowPrack().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWPRACK, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowPrack is fail");
 			}			
 		}
@@ -1116,7 +1117,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowRefer() != null && TupBool.TUP_BUT != cfgSip.getAllowRefer()){
 			value = cfgSip.getAllowRefer().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWREFER, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowRefer is fail");
 			}			
 		}
@@ -1124,7 +1125,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowSubscribe() != null && TupBool.TUP_BUT != cfgSip.getAllowSubscribe()){
 			value = cfgSip.getAllowSubscribe().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWSUBSCRIBE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowSubscribe is fail");
 			}			
 		}	
@@ -1132,7 +1133,7 @@ public class TupCallManager {
 		if(cfgSip.getAllowUpdate() != null && TupBool.TUP_BUT != cfgSip.getAllowUpdate()){
 			value = cfgSip.getAllowUpdate().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ALLOWUPDATE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAllowUpdate is fail");
 			}			
 		}
@@ -1141,7 +1142,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getAnonymousNum();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ANONYMOUSNUM, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAnonymousNum is fail");
 			}			
 		}
@@ -1149,7 +1150,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getUnDialogInfoNumber();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_UNDIALOG_INFO_NUMBER, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setUnDialogInfoNumber is fail");
 			}			
 		}
@@ -1158,7 +1159,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getDSCPValue());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DSCP_DATA, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
 		}
@@ -1169,7 +1170,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgSip.getRejectVideoType().getIndex());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REJECT_VIDEO_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
 		}
@@ -1178,7 +1179,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getIfUseVPPCallId().getIndex());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_USE_VPP_CALLID, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setMobileVvmRight is fail");
 			}			
 		}
@@ -1186,7 +1187,7 @@ public class TupCallManager {
 		if(cfgSip.getSessionTimerLenient() != null && cfgSip.getSessionTimerLenient() != TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.getSessionTimerLenient().getIndex());
 			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_SIP_SESSIONTIMER_LENIENT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSessionTimerLenient is fail");
 			}			
 		}
@@ -1194,7 +1195,7 @@ public class TupCallManager {
 		if(null != cfgSip.getSubAuthType() && cfgSip.getSubAuthType()!= TupBool.TUP_BUT){
 			value = String.valueOf(cfgSip.getSubAuthType());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_SUB_AUTH_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "SetSubAuthType is fail");
 			}			
 		}		
@@ -1202,7 +1203,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getCheckCSeq());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_STRICT_CHECK_CSEQ, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setCheckCSeq is fail");
 			}			
 		}
@@ -1210,7 +1211,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getTlsNoStandard());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_NOSTANDARD, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "SetTlsNoStandard is fail");
 			}			
 		}
@@ -1218,7 +1219,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getTlsVersion());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_VERSION, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setTlsVersion is fail");
 			}
 		}		
@@ -1226,7 +1227,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getReferAutoBye());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REFER_AUTO_BYE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setReferAutoBye is fail");
 			}
 		}
@@ -1234,7 +1235,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getContentType();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIPGLOBAL_CONTENT_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setContentType is fail");
 			}			
 		}
@@ -1242,7 +1243,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getUseMAA());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_USE_MAA_CONFCTRL, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "SetUseMAA is fail");
 			}			
 		}
@@ -1250,7 +1251,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getNtfRemoteCtrl());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_NTF_REMOTECTRL, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set ntf remotectrl is fail");
 			}			
 		}	
@@ -1258,14 +1259,14 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getNtf180());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_NTF_180_INSTEAD, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set ntf 180 instead is fail");
 			}			
 		}	
 		if(cfgSip.getPaiPriority()!= NOT_SET){
 			value = String.valueOf(cfgSip.getPaiPriority());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_PAI_PRIORITY, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set pai priority is fail");
 			}
 		}	
@@ -1273,7 +1274,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getRegSub());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_REG_SUB, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set regsub is fail");
 			}			
 		}		
@@ -1281,7 +1282,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getIPCallTransServer());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_IPCALL_TRANS_SERVER, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "SetTlsNoStandard is fail");
 			}			
 		}
@@ -1289,7 +1290,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServicerightCallAlert();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_CALLALERT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "set DataServiceRight is fail");
 			}			
 		}
@@ -1298,7 +1299,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipUserType());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_SIP_USER_TYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set SipUserType is fail");
 			}
 		}
@@ -1306,7 +1307,7 @@ public class TupCallManager {
 		if(null != cfgSip.getFireWallMode()){
 			value = cfgSip.getFireWallMode().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_FIREWALL_MODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setFireWallMode is fail");
 			}
 		}
@@ -1314,7 +1315,7 @@ public class TupCallManager {
 		if(null != cfgSip.getEnableLogOut() && TupBool.TUP_BUT != cfgSip.getEnableLogOut()){
 			value = String.valueOf(cfgSip.getEnableLogOut());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_LOGIN_ENABLE_LOGOUT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setFireWallMode is fail");
 			}			
 		}
@@ -1322,7 +1323,7 @@ public class TupCallManager {
 		if(null != cfgSip.getTLSAnonymousEnable() && TupBool.TUP_BUT != cfgSip.getTLSAnonymousEnable()){
 			value = String.valueOf(cfgSip.getTLSAnonymousEnable());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TLS_ANONYMOUS_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setTLSAnonymousEnable is fail");				
 			}		
 		}
@@ -1331,7 +1332,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getDataConfAuxSwitch());
 			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_CONF_DATACONF_AUX_SWITCH, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDataConfAuxSwitch is fail");
 			}			
 			
@@ -1340,7 +1341,7 @@ public class TupCallManager {
 		if(null != cfgSip.getDisableAutoDereg()){
 			value = String.valueOf(cfgSip.getDisableAutoDereg());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_DISABLE_AUTO_DEREGISTER, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "getDisenableAutoDereg is fail");
 			}
 		}
@@ -1348,7 +1349,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgSip.getContactWithWelinkSymbol()){
 			value = String.valueOf(cfgSip.getContactWithWelinkSymbol());
 			ret =tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_CONTACT_WITH_WELINK_SYMBOL, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "Set ContactWithWelinkSymbol is fail");
 			}
 		}
@@ -1357,7 +1358,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getPreventAttackEnable());
 			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_SIP_PREVENT_ATTACK, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setPreventAttackEnable is fail");
 			}			
 			
@@ -1367,7 +1368,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getWhiteListInfo();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_TRUST_IP_LIST, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "set WhiteListInfo is fail");
 			}			
 		}
@@ -1376,7 +1377,7 @@ public class TupCallManager {
 			
 			value = cfgSip.getCallWaitEnable().toString();
 			ret = tupSetCfgSIP(sipAccountID,CALL_D_CFG_ID_CALLWAIT_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setCallWaitEnable is fail");
 			}			
 			
@@ -1386,7 +1387,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightGroupPickup();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_GROUP_PICKUP, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightGroupPickup is fail");
 			}			
 		}
@@ -1395,7 +1396,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getServrightDesignatedPickup();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SERVRIGHT_DESPICKUP, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightDesignatedPickup is fail");
 			}			
 		}
@@ -1404,7 +1405,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getResumeWithRecvonlyIfBeHeld().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_RESUME_RECVONLY_IF_BEHELD, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setResumeWithRecvonlyIfBeHeld is fail");
 			}			
 		}		
@@ -1412,7 +1413,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getDontAttachHostIfUriIsdomain().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_DONOT_ATTACH_HOST_IF_URI_IS_DOMAIN, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setServrightDesignatedPickup is fail");
 			}			
 		}		
@@ -1420,7 +1421,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getReInviteNoSDPReplyMode().toString();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_REINVITE_NOSDP_REPLYMODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setFireWallMode is fail");
 			}
 		}		
@@ -1429,7 +1430,7 @@ public class TupCallManager {
 		{
 			value = cfgSip.getSipRequestUri();
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REQUEST_URI, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipRequestUri is fail");
 			}
 		}
@@ -1438,7 +1439,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipVcomTickTime());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_VCOM_TICKTIME, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipVcomTickTime is fail");
 			}
 		}
@@ -1447,7 +1448,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgSip.getSipRegHwEcCap());
 			ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_REG_HW_EC_CAP, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setSipRegHwEcCap is fail");
 			}
 		}
@@ -1460,7 +1461,7 @@ public class TupCallManager {
 	public void setSipVcomTickTime(int sipVcomTickTime){
         String   value = String.valueOf(sipVcomTickTime);
         int     ret = tupSetCfgSIP(sipAccountID, CALL_D_CFG_ID_SIP_VCOM_TICKTIME, value);
-        if(ret == 1){
+        if(ret == TUP_FAIL){
             Log.d("huawei", "setSipVcomTickTime is fail");
         }
     }
@@ -1476,21 +1477,21 @@ public class TupCallManager {
 		if(cfgMedia.getMediaSrtpmki()!=null && TupBool.TUP_BUT != cfgMedia.getMediaSrtpmki()){
 			value = cfgMedia.getMediaSrtpmki().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SRTPMKI, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaSrtpmki is fail");
 			}	
 		}
 		if(NOT_SET != cfgMedia.getMediaSrtpMode()){
 			value = String.valueOf(cfgMedia.getMediaSrtpMode());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SRTP_MODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaSrtpMode is fail");
 			}	
 		}
 		if(cfgMedia.getMediaMergeSrtpRtp()!=null && TupBool.TUP_BUT != cfgMedia.getMediaMergeSrtpRtp()){
 			value = cfgMedia.getMediaMergeSrtpRtp().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MERGE_SRTP_RTP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaMergeSrtpRtp is fail");
 			}
 		}
@@ -1498,7 +1499,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgMedia.getMediaRtpPriority()){
 			value = String.valueOf(cfgMedia.getMediaRtpPriority());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RTP_PRIORITY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaRtpPriority is fail");
 			}
 		}
@@ -1506,28 +1507,28 @@ public class TupCallManager {
 		if(null != cfgMedia.getMediaCryptosuite()){
 			value = cfgMedia.getMediaCryptosuite();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_CRYPTOSUITE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaCryptosuite is fail");
 			}
 		}
 		if(null != cfgMedia.getMediaSdpOlineInfo()){
 			value = cfgMedia.getMediaSdpOlineInfo();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_OLINE_INFO, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaSdpOlineInfo is fail");
 			}
 		}
 		if(NOT_SET != cfgMedia.getMediaMosTime()){
 			value = String.valueOf(cfgMedia.getMediaMosTime());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_TIME, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaMostime is fail");
 			}
 		}
 		if(NOT_SET != cfgMedia.getMediaMosThreshold()){
 			value = String.valueOf(cfgMedia.getMediaMosThreshold());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_THRESHOLD, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaMosThreshold is fail");
 			}
 		}
@@ -1535,28 +1536,28 @@ public class TupCallManager {
 			
 			value = cfgMedia.getMediaMosSendInfoSwitch().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_SENDINFOSWITCH, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaMosSendInfoSwitch is fail");
 			}			
 		}
 		if(cfgMedia.getMediaSendonlyfree()!=null && TupBool.TUP_BUT != cfgMedia.getMediaSendonlyfree()){
 			value = cfgMedia.getMediaSendonlyfree().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SENDONLYFREE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaSendonlyfree is fail");
 			}			
 		}
 		if(cfgMedia.getMediaUsepackmode()!=null && TupBool.TUP_BUT != cfgMedia.getMediaUsepackmode()){
 			value = cfgMedia.getMediaUsepackmode().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_USEPACKMODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaUsepackmode is fail");
 			}			
 		}
 		if(null != cfgMedia.getMediaRecordfileInfo()){
 			value = cfgMedia.getMediaRecordfileInfo();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RECORDFILE_INFO, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaRecordfileInfo is fail");
 			}
 		}
@@ -1564,7 +1565,7 @@ public class TupCallManager {
 		{
 			value = cfgMedia.getMediaSetQosInfo();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SETQOS_INFO, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaSetQosInfo is fail");
 			}			
 		}
@@ -1573,7 +1574,7 @@ public class TupCallManager {
 		{
 			value = cfgMedia.getMediaBwCalcPolicy();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_BW_CALC_POLICY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaBwCalcPolicy is fail");
 			}			
 		}
@@ -1582,7 +1583,7 @@ public class TupCallManager {
 		if(cfgMedia.getMediaIframeMethod()!=null && TupBool.TUP_BUT != cfgMedia.getMediaIframeMethod()){
 			value = String.valueOf(cfgMedia.getMediaIframeMethod().getIndex());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_IFRAME_METHOD, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaIframeMethod is fail");
 			}	
 		}
@@ -1590,7 +1591,7 @@ public class TupCallManager {
 		if(cfgMedia.getMediaDelPort0Line()!=null && TupBool.TUP_BUT != cfgMedia.getMediaDelPort0Line()){
 			value = String.valueOf(cfgMedia.getMediaDelPort0Line().getIndex());
 			ret = tupSetCfgMedia(sipAccountID,CALL_D_CFG_ID_MEDIA_DEL_PORT0_LINE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetMediaDelPort0Line is fail");
 			}				
 		}
@@ -1598,7 +1599,7 @@ public class TupCallManager {
 		if(cfgMedia.getMediaFluidControl()!=null && TupBool.TUP_BUT != cfgMedia.getMediaFluidControl()){
 			value = String.valueOf(cfgMedia.getMediaFluidControl().getIndex());
 			ret = tupSetCfgMedia(sipAccountID,CALL_D_CFG_ID_MEDIA_FLUID_CONTROL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaFluidControl is fail");
 			}				
 		}
@@ -1606,7 +1607,7 @@ public class TupCallManager {
 		if(null != cfgMedia.getVideoRenderInfo()){
 			value = cfgMedia.getVideoRenderInfo().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_WND_PARAM, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "getVideoRenderInfo is fail");
 			}
 		}
@@ -1614,7 +1615,7 @@ public class TupCallManager {
 		if(null != cfgMedia.getVideoScrnCapInfo()){
 			value = cfgMedia.getVideoScrnCapInfo().toString();
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SCREEN_SIZE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "getVideoScrnCapInfo is fail");
 			}
 		}
@@ -1623,7 +1624,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgMedia.getCt()){
 			value = String.valueOf(cfgMedia.getCt());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_CT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setCt is fail");
 			}
 		}
@@ -1632,7 +1633,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgMedia.getEnableBFCP());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_ENABLE_BFCP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetEnableBFCP is fail");
 			}
 		}		
@@ -1640,7 +1641,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgMedia.getLoosePortNego());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LOOSE_PORT_NEGO, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetLoosePortNego is fail");
 			}
 		}		
@@ -1648,7 +1649,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgMedia.getLooseIPNego());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LOOSE_IP_NEGO, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetLooseIPNego is fail");
 			}
 		}
@@ -1657,7 +1658,7 @@ public class TupCallManager {
 
 			value = String.valueOf(cfgMedia.getMediaChanUpdDynamic());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_CHAN_UPDATE_DYNAMIC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "SetLooseIPNego is fail");
 			}
 		}
@@ -1666,7 +1667,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgMedia.getMosNotifyType());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MOS_NTFTYPE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "set mos Notify Type is fail");
 			}
 		}
@@ -1675,7 +1676,7 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgMedia.getVideoMTU());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_VIDEO_MTU, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
 			
@@ -1684,7 +1685,7 @@ public class TupCallManager {
 		if(cfgMedia.getVideoEnableNoStreamNotify() != NOT_SET){
 			value = String.valueOf(cfgMedia.getVideoEnableNoStreamNotify());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_CALL_NO_STREAM_DETECT_ENABLE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
 		}
@@ -1692,7 +1693,7 @@ public class TupCallManager {
 		if(cfgMedia.getVideoEnableNoStreamDuring() != NOT_SET){
 			value = String.valueOf(cfgMedia.getVideoEnableNoStreamDuring());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_CALL_NO_STREAM_DETECT_INTERVAL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoMTU is fail");
 			}
 		}
@@ -1701,7 +1702,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgMedia.getRtpHdrExt());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_RTP_HDR_EXT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setRtpHdrExt is fail");
 			}
 		}
@@ -1710,7 +1711,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgMedia.getSendECPktInRtpEnable());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SEND_EC_PKT_IN_RTP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSendECPktInRtpEnable is fail");
 			}
 		}
@@ -1719,7 +1720,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgMedia.getSdpRTCPVsrEnable());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_MEDIA_SDP_ENABLE_RTCP_VSR,value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSdpRTCPVsrEnable is fail");
 			}
 		}
@@ -1728,7 +1729,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgMedia.getLinkType());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_LINK_TYPE,value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setLinkType is fail");
 			}
 		}
@@ -1737,14 +1738,14 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgMedia.getSupportECDirection());
 			ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_SDP_SUPPORT_EC_DIRECTION,value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSupportECDirection is fail");
 			}
 		}
 	}
 	
 	/**
-	 * Account config for sipAccountID. null and TUP_BUT skip, and a 1 result is only logged.
+	 * Account config for sipAccountID. null and TUP_BUT skip, and a TUP_FAIL result is only logged.
 	 */
 	public void setCfgAccount(TupCallCfgAccount account){
 		String value;
@@ -1753,14 +1754,14 @@ public class TupCallManager {
 		if(null != account.getauthSipInfo()){
 			value = account.getauthSipInfo().toString();
 			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_AUTH_SIP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "getVideoRenderInfo is fail");
 			}
 		}
 		if(null != account.getauthPasswordType()){
 			value = account.getauthPasswordType().toString();
 			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_PASSWORD_TYPE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "set login mode is fail");
 			}
 		}
@@ -1768,7 +1769,7 @@ public class TupCallManager {
 		if(null != account.getLabelName()){
 			value = account.getLabelName().toString();
 			ret = tupSetCfgAccount(sipAccountID, CALL_D_CFG_ID_ACCOUNT_LABEL_NAME, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "set label name is fail");
 			}
 		}
@@ -1777,7 +1778,7 @@ public class TupCallManager {
 			
 			value = account.getSipAccountEnable().toString();
 			ret = tupSetCfgAccount(sipAccountID,CALL_D_CFG_ID_ACCOUNT_ENABLE_SIP, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setSipAccountEnable is fail");
 			}			
 		}
@@ -1794,7 +1795,7 @@ public class TupCallManager {
 			value = SETCFG_FALSE;
 		}
 		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_MEDIA_ENABLE_DATA, value);
-		if(1 == ret){
+		if(TUP_FAIL == ret){
 			Log.d("huawei", "setAssistStreamEnable is fail");
 		}
 	}
@@ -1802,7 +1803,7 @@ public class TupCallManager {
 	public void setAssistStreamDataCaptureFunction(int captureFunction){
 		String value = String.valueOf(captureFunction);
 		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_DATA_CAPTURE_FUNC, value);
-		if(1 == ret){
+		if(TUP_FAIL == ret){
 			Log.d("huawei", "setAssistStreamDataCaptureFunction is fail");
 		}
 	}
@@ -1826,7 +1827,7 @@ public class TupCallManager {
 	 */
 	public void enableCorporate_directory(TupBool bool){
 		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_CORPORATE_DIRECTORY, bool.toString());
-		if(1== ret){
+		if(TUP_FAIL == ret){
 			Log.d("huawei", "enableCorporate_directory is fail");
 		}
 	}
@@ -1837,14 +1838,14 @@ public class TupCallManager {
 	 */
 	public void enablePresence_te(){
 		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE, SETCFG_TRUE);
-		if(1== ret){
+		if(TUP_FAIL == ret){
 			Log.d("huawei", "enablePresence_te is fail");
 		}		
 	}
 	
 	public void enablePrecence(TupBool bool){
 		int ret = tupSetCfgMedia(sipAccountID, CALL_D_CFG_ID_SIP_ENABLE_PRESENCE_TE,bool.toString());
-		if(1== ret){
+		if(TUP_FAIL == ret){
 			Log.d("huawei", "enablePrecence is fail");
 		}
 	}
@@ -1860,63 +1861,63 @@ public class TupCallManager {
 			
 			value = cfgVAndA.getAudioCodec();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CODEC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioCodec is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioAnr()){
 			value = String.valueOf(cfgVAndA.getAudioAnr());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_ANR, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioAnr is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioAec()){
 			value = String.valueOf(cfgVAndA.getAudioAec());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_AEC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioAec is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioAgc()){
 			value = String.valueOf(cfgVAndA.getAudioAgc());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_AGC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioAgc is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getAudioDtmfMode()){
 			value = String.valueOf(cfgVAndA.getAudioDtmfMode());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_DTMF_MODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioDtmfMode is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioDtmfPt()){
 			value = String.valueOf(cfgVAndA.getAudioDtmfPt());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_DTMF_PT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioDtmfPt is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioIlbcmode()){
 			value = String.valueOf(cfgVAndA.getAudioIlbcmode());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_ILBCMODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioIlbcmode is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioPackettime()){
 			value = String.valueOf(cfgVAndA.getAudioPackettime());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PACKETTIME, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioPackettime is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioNetatelevel()){
 			value = String.valueOf(cfgVAndA.getAudioNetatelevel());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATELEVEL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioNetatelevel is fail");
 			}
 		}
@@ -1925,14 +1926,14 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getAudioVadflag()){
 			value = cfgVAndA.getAudioVadflag().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_VADFLAG, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioVadflag is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioClockrate()){
 			value = String.valueOf(cfgVAndA.getAudioClockrate());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CLOCKRATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioClockrate is fail");
 			}
 		}
@@ -1940,14 +1941,14 @@ public class TupCallManager {
 			
 			value = String.valueOf(cfgVAndA.getAudioChannels());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CHANNELS, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioChannels is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getAudioBits()){
 			value = String.valueOf(cfgVAndA.getAudioBits());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_BITS, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioBits is fail");
 			}
 		}
@@ -1955,7 +1956,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getAudioCloseWait()){
 			value = String.valueOf(cfgVAndA.getAudioCloseWait());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_CLOSE_WAIT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioCloseWait is fail");
 			}
 		}
@@ -1963,7 +1964,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioPortRange()){
 			value = cfgVAndA.getAudioPortRange();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PORT_RANGE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioPortRange is fail");
 			}
 		}
@@ -1971,7 +1972,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getAudioNetATEParams()){
 			value = cfgVAndA.getAudioNetATEParams();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setNetATEParams is fail");
 			}
 		}
@@ -1979,7 +1980,7 @@ public class TupCallManager {
 		if(null != cfgVAndA.getJitBufParams()){
 			value = cfgVAndA.getJitBufParams();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_JITTER_BUF, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "set jitter buf is fail");
 			}
 		}
@@ -1987,7 +1988,7 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getAudioOpenSLESMode()){
 			value = String.valueOf(cfgVAndA.getAudioOpenSLESMode());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_OPENSLES_MODE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setAudioOpenSLESMode is fail");
 			}
 		}
@@ -1995,7 +1996,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getMediaRetPtSwitch()){
 			value = String.valueOf(cfgVAndA.getMediaRetPtSwitch());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_NETATE_REDPT_SWITCH, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setMediaRetPtSwitch is fail");
 			}
 		}
@@ -2004,7 +2005,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getAudioPktNumInStg();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PKT_RED_NUM_IN_STG, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "getAudioPktNumInStg is fail");
 			}
 		}
@@ -2013,21 +2014,21 @@ public class TupCallManager {
 		if(null != cfgVAndA.getVideoLevel()){
 			value = cfgVAndA.getVideoLevel();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_LEVEL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoLevel is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoDefaultImage()){
 			value = cfgVAndA.getVideoDefaultImage();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_DEFAULT_IMAGE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoDefaultImage is fail");
 			}
 		}
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoArq()){
 			value = cfgVAndA.getVideoArq().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ARQ, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoArq is fail");
 			}
 			
@@ -2036,7 +2037,7 @@ public class TupCallManager {
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoForceSingleH264Pt()){
 			value = cfgVAndA.getVideoForceSingleH264Pt().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_H264_FORCE_SINGLE_PT, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoForceSingleH264Pt is fail");
 			}
 			
@@ -2045,28 +2046,28 @@ public class TupCallManager {
 		if(NOT_SET != cfgVAndA.getVideoTactic()){
 			value = String.valueOf(cfgVAndA.getVideoTactic());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_TACTIC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoTactic is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoCodec()){
 			value = cfgVAndA.getVideoCodec();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CODEC, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoCodec is fail");
 			}
 		}
 		if(TupBool.TUP_BUT != cfgVAndA.getVideoErrorcorrecting()){
 			value = String.valueOf(cfgVAndA.getVideoErrorcorrecting().getIndex());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ERRORCORRECTING, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoErrorcorrecting is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoFramesize()){
 			value = cfgVAndA.getVideoFramesize();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FRAMESIZE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoFramesize is fail");
 			}
 			
@@ -2075,7 +2076,7 @@ public class TupCallManager {
 			
 			value = cfgVAndA.getVideoDatarate();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_DATARATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoDatarate is fail");
 			}
 		}
@@ -2083,49 +2084,49 @@ public class TupCallManager {
 			
 			value = cfgVAndA.getVideoHdaccelerate().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_HDACCELERATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoHdaccelerate is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoFramerate()){
 			value = cfgVAndA.getVideoFramerate();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FRAMERATE, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoFramerate is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoCoderQuality()){
 			value = String.valueOf(cfgVAndA.getVideoCoderQuality());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CODER_QUALITY, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoCoderQuality is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoKeyframeinterval()){
 			value = String.valueOf(cfgVAndA.getVideoKeyframeinterval());
 			ret = tupSetCfgAudioVideo(sipAccountID,CALL_D_CFG_ID_VIDEO_KEYFRAMEINTERVAL, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoKeyframeinterval is fail");
 			}
 		}
 		if(null != cfgVAndA.getVideoArs()){
 			value = cfgVAndA.getVideoArs();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_ARS, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoArs is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getVideoCaptureRotation()){
 			value = String.valueOf(cfgVAndA.getVideoCaptureRotation());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CAPTURE_ROTATION, value);
-			if(1 == ret){
+			if(TUP_FAIL == ret){
 				Log.d("huawei", "setVideoCaptureRotation is fail"); 
 			}
 		}
 		if(null != cfgVAndA.getVideoPortRange()){
 			value = cfgVAndA.getVideoPortRange();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_PORT_RANGE, value);
-			if(1 == ret){ 
+			if(TUP_FAIL == ret){ 
 				Log.d("huawei", "setVideoPortRange is fail");
 			}
 		}
@@ -2133,21 +2134,21 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getAudioBandLimit().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_BAND_LIMIT, value);
-			if(1 == ret){ 
+			if(TUP_FAIL == ret){ 
 				Log.d("huawei", "setVideoPortRange is fail");
 			}			
 		}
 		if(NOT_SET != cfgVAndA.getDscpAudio()){
 			value = String.valueOf(cfgVAndA.getDscpAudio());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DSCP_AUDIO, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDscpAudio is fail");
 			}
 		}
 		if(NOT_SET != cfgVAndA.getDscpVideo()){
 			value = String.valueOf(cfgVAndA.getDscpVideo());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DSCP_VIDEO, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDscpVideo is fail");
 			}
 		}
@@ -2172,7 +2173,7 @@ public class TupCallManager {
 			}
 			
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_FORCE_IDR_INFO, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setForceIdrInfo is fail");
 			}
 		}
@@ -2181,7 +2182,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgVAndA.getVideoNetLossRate());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_NETLOSSRATE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoNetLossRate is fail");
 			}
 		}
@@ -2190,7 +2191,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getAudioRFC2198().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_RFC2198, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setAudioRFC2198 is fail");
 			}
 		}
@@ -2199,7 +2200,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getLowBandWidthAbility().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_LOWBANDWIDTH_ABILITY, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setLowBandWidthAbility is fail");
 			}
 		}
@@ -2208,7 +2209,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getCaptureRotateCtrlMode().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CAP_ROTATE_CTRL_MODE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setCaptureRotateMode is fail");
 			}
 		}
@@ -2216,7 +2217,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoClarityFluencyEnable().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CLARITY_FLUENCY_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoClarityFluencyEnable is fail");
 			}
 		}
@@ -2224,7 +2225,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgVAndA.getPreviewType());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEOSESSION_PREVIEWTYPE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setPreviewType is fail");
 			}
 			
@@ -2234,7 +2235,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgVAndA.getVideoDisplayRotation());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DISPLAY_ROTATION, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoDisplayRotation is fail");
 			}			
 		}
@@ -2243,7 +2244,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getH264QualityLevelTable().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_H264_QUALITY_LEVEL, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
 		}
@@ -2252,7 +2253,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoParamTable().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_PARAM_TABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setH264QualityLevelTable is fail");
 			}
 		}
@@ -2260,7 +2261,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoAdjTable().toString();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_RESOLUTION_TABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoAdjTable is fail");
 			}
 		}
@@ -2269,7 +2270,7 @@ public class TupCallManager {
 		{
 			value = String.valueOf(cfgVAndA.getVideoResolutionAdjNum());
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_RESOLUTION_RANGE_SHIFT, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoResolutionAdjNum is fail");
 			}
 		}
@@ -2278,7 +2279,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoBitrateLimited().toString();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_BITRATE_LIMITED_SET, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoBitrateLimited is fail");
 			}
 		}
@@ -2287,7 +2288,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoHarq().toString();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_HARQ, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoHarq is fail");
 			}
 		}
@@ -2296,7 +2297,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getDataHarq().toString();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_DATA_HARQ, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setDataHarq is fail");
 			}
 		}
@@ -2305,7 +2306,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getTmmbrThreshold();
 			ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_TMMBR_THRESHOLD, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setTmmbrThreshold is fail");
 			}			
 		}
@@ -2314,7 +2315,7 @@ public class TupCallManager {
 		{
 			value = cfgVAndA.getVideoEnableCrop().toString();
 			ret=tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_VIDEO_CROP_ENABLE, value);
-			if(ret == 1){
+			if(ret == TUP_FAIL){
 				Log.d("huawei", "setVideoEnableCrop is fail");
 			}
 		}
