@@ -498,7 +498,7 @@ public class TupCallManager {
 			Tupmedia.getInstance().SetAndroidObjectsForVideo(context);
 		}
 		// set TupmediaAudio with Build.MODEL.
-		TupmediaAudio.getInstance().SetAndroidDeviceModel(Build.MODEL.toString());
+		TupmediaAudio.getInstance().SetAndroidDeviceModel(Build.MODEL);
 	}
 	
 	/*
@@ -525,8 +525,7 @@ public class TupCallManager {
 	}
 	
 	private int jniInitEx(boolean bVideo){
-		int ret1 = tupJniInitEx(bVideo);
-		return ret1;
+		return tupJniInitEx(bVideo);
 	}
 	
 	/**
@@ -541,13 +540,11 @@ public class TupCallManager {
 	}
 	
 	public int callInit(){
-		int ret = tupCallInit();
-		return ret;
+		return tupCallInit();
 	}
 	
 	public int callUninit(){
-		int ret = tupCallUninit();
-		return ret;
+		return tupCallUninit();
 	}
 	
 	/**
@@ -556,8 +553,7 @@ public class TupCallManager {
 	 */
 	public int GetAccountIndexByCallId(int callId)
 	{
-		int ret = tupGetAccIndexByCallId(callId);
-		return ret;
+		return tupGetAccIndexByCallId(callId);
 	}
 	/**
 	 * CALL_D_CFG_ID_AUDIO_PLAYFILE_ADDITIONINFO receives the string TupCallParam builds from mode;
@@ -565,9 +561,8 @@ public class TupCallManager {
 	 */
 	public int setAudioPlayfileAdditioninfo(int mode)
 	{
-		String Audiofileadditioninfo = TupCallParam.getAudioPlayfileAdditioninfoData(mode);
-		int ret = tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PLAYFILE_ADDITIONINFO,Audiofileadditioninfo);
-		return ret;
+		String additionInfo = TupCallParam.getAudioPlayfileAdditioninfoData(mode);
+		return tupSetCfgAudioVideo(sipAccountID, CALL_D_CFG_ID_AUDIO_PLAYFILE_ADDITIONINFO,additionInfo);
 		
 	}
 
@@ -2347,13 +2342,11 @@ public class TupCallManager {
 	}
 	
 	public int callRegister(String number,String username,String password){
-		int ret = tupCallRegister(number,username,password);
-		return ret;
+		return tupCallRegister(number,username,password);
 	}
     
      public int callRegisterForAccount(int sipAccount){
-		int ret = tupCallRegisterForAccount(sipAccount);
-		return ret;
+		return tupCallRegisterForAccount(sipAccount);
     }
 
 	/**
@@ -2361,23 +2354,19 @@ public class TupCallManager {
 	 * changed.
 	 */
 	public int callDeregister(){
-		int ret = tupCallDeregister(sipAccountID);
-		return ret;
+		return tupCallDeregister(sipAccountID);
 	}
 	
 	public int callStopRefreshRegister(){
-		int ret = tupCallStopRefreshRegister(sipAccountID);
-		return ret;
+		return tupCallStopRefreshRegister(sipAccountID);
 	}
 	
 	public int callStartRefreshRegister(){
-		int ret = tupCallStartRefreshRegister(sipAccountID);
-		return ret;
+		return tupCallStartRefreshRegister(sipAccountID);
 	}
 	
 	public int callStopLocalServer(){
-		int ret = tupCallStopLocalServer();
-		return ret;
+		return tupCallStopLocalServer();
 	}
 	
 	/**
