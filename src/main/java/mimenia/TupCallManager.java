@@ -173,7 +173,7 @@ public class TupCallManager {
 	private TupCallNotify callBack;
 	private int accountIndex;
 	private Context context;
-	private static AudioDeviceAndroid Boradcast;
+	private static AudioDeviceAndroid audioDevice;
 	private List<TupDevice> tupDevices;	
 	/**
 	 * Scratch field, overwritten by every call creation and by most notifications. Its value only
@@ -187,7 +187,7 @@ public class TupCallManager {
 	 */
 	private TupCall realCall;
 	private List<TupMsgWaitInfo> tupMsgWaitInfos;
-	private List<TupServiceRightCfg> ServiceRightCfg;
+	private List<TupServiceRightCfg> serviceRightCfgs;
 	private TupConferenceInfo conferenceInfo;
 	private List<String> historyNums;
 	private int confId;
@@ -199,7 +199,7 @@ public class TupCallManager {
 	 */
 	static
 	{
-		Boradcast = new AudioDeviceAndroid();
+		audioDevice = new AudioDeviceAndroid();
 	}
 	
 	/**
@@ -3139,17 +3139,16 @@ public class TupCallManager {
 			callId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			
 			// Audio-file-end carries no account, so in multi-use mode every listener registered in
-			// Dispatcher is told. The Integer named callBack hides the field only inside this
-			// block; the else branch uses the field.
+			// Dispatcher is told.
 			if(1 == enableMutiused){
 				Map<Integer, TupCallNotify> callBackMap= Dispatcher.instance().getCallBackMap();
-				Integer callBack = null;
+				Integer accountId = null;
 				Iterator<Map.Entry<Integer, TupCallNotify>> it = callBackMap.entrySet().iterator();  
 				
 				while(it.hasNext()){  
 					Map.Entry<Integer, TupCallNotify> entry = it.next();  
-					callBack = entry.getKey();  
-					Dispatcher.instance().getCallBackByIndex(callBack).onAudioEndFile(handle);
+					accountId = entry.getKey();  
+					Dispatcher.instance().getCallBackByIndex(accountId).onAudioEndFile(handle);
 				}  
 			
 			}else{
@@ -4105,19 +4104,19 @@ public class TupCallManager {
 			}
 			break;
 		case CALL_E_EVT_SERVERCONF_END_RESULT:
-			ConfCtrlOpResult confCtrlOpResults = TupParser.parserSvrConfOperateRst(data);
-			if(null != confCtrlOpResults){
+			ConfCtrlOpResult confEndResult = TupParser.parserSvrConfOperateRst(data);
+			if(null != confEndResult){
 				Log.v("huawei","onNotify end");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_END_RESULT,confCtrlOpResults);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_END_RESULT,confEndResult);
 			}else{
 				Log.d("huawei", "parser end fail");
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_ENDED:
-			ConfCtrlOpResult confCtrlOpResultn = TupParser.parserSvrConfOperateRst(data);
-			if(null != confCtrlOpResultn){
+			ConfCtrlOpResult confEndedResult = TupParser.parserSvrConfOperateRst(data);
+			if(null != confEndedResult){
 				Log.v("huawei","onNotify end");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ENDED,confCtrlOpResultn);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ENDED,confEndedResult);
 			}else{
 				Log.d("huawei", "parser end fail");
 			}
@@ -4133,28 +4132,28 @@ public class TupCallManager {
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_ATTENDEEKICKED://kicked from conf
-			ConfAttendeeOptResult confAttendeeOptResult1 = TupParser.parserSvrConfAttendeeOperateRst(data);
-			if(null != confAttendeeOptResult1){
+			ConfAttendeeOptResult attendeeKickedResult = TupParser.parserSvrConfAttendeeOperateRst(data);
+			if(null != attendeeKickedResult){
 				Log.v("huawei","onNotify kicked");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEKICKED, confAttendeeOptResult1);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEKICKED, attendeeKickedResult);
 			}else{
 				Log.d("huawei", "parser kicked fail");
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT:
-			ConfAttendeeOptResult confAttendeeOptResultn = TupParser.parserSvrConfAttendeeOperateRst(data);
-			if(null != confAttendeeOptResultn){
+			ConfAttendeeOptResult attendeeJoinedResult = TupParser.parserSvrConfAttendeeOperateRst(data);
+			if(null != attendeeJoinedResult){
 				Log.v("huawei","join");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, confAttendeeOptResultn);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, attendeeJoinedResult);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_ATTENDEEQUIT:
-			ConfAttendeeOptResult confAttendeeOptResultk = TupParser.parserSvrConfAttendeeOperateRst(data);
-			if(null != confAttendeeOptResultk){
+			ConfAttendeeOptResult attendeeQuitResult = TupParser.parserSvrConfAttendeeOperateRst(data);
+			if(null != attendeeQuitResult){
 				Log.v("huawei","join");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEQUIT,confAttendeeOptResultk);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEQUIT,attendeeQuitResult);
 			}else{
 				Log.d("huawei", "join fail");
 			}
@@ -4179,19 +4178,19 @@ public class TupCallManager {
 			}
 			break;
 		case CALL_E_EVT_SERVERCONF_HOLD_RESULT:
-			ConfCtrlOpResult confCtrlOpResultt = TupParser.parserSvrConfOperateRst(data);
-			if(null != confCtrlOpResultt){
+			ConfCtrlOpResult confHoldResult = TupParser.parserSvrConfOperateRst(data);
+			if(null != confHoldResult){
 				Log.v("huawei","join");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_HOLD_RESULT,confCtrlOpResultt);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_HOLD_RESULT,confHoldResult);
 			}else{
 				Log.d("huawei", "join fail");
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_UNHOLD_RESULT:
-			ConfCtrlOpResult confCtrlOpResultz = TupParser.parserSvrConfOperateRst(data);
-			if(null != confCtrlOpResultz){
+			ConfCtrlOpResult confUnholdResult = TupParser.parserSvrConfOperateRst(data);
+			if(null != confUnholdResult){
 				Log.v("huawei","join");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_UNHOLD_RESULT,confCtrlOpResultz);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_UNHOLD_RESULT,confUnholdResult);
 			}else{
 				Log.d("huawei", "join fail");
 			}
@@ -4224,10 +4223,10 @@ public class TupCallManager {
 			}
 			break;
 			case CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_FAILED://join res
-			ConfAttendeeOptResult confAttendeeOptResultp = TupParser.parserSvrConfAttendeeOperateRst(data);
-			if(null != confAttendeeOptResultp){
+			ConfAttendeeOptResult attendeeJoinFailedResult = TupParser.parserSvrConfAttendeeOperateRst(data);
+			if(null != attendeeJoinFailedResult){
 				Log.v("huawei","join");
-				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, confAttendeeOptResultp);
+				callBack.onConfNotify(CALL_E_EVT_SERVERCONF_ATTENDEEJOINED_RESULT, attendeeJoinFailedResult);
 			}else{
 				Log.d("huawei", "join fail");
 			}
@@ -4338,8 +4337,8 @@ public class TupCallManager {
 			
 			List<TupServiceRightCfg>  listServiceRightCfg =  TupParser.paserServiceRightCfg(data);
 			if(null != listServiceRightCfg){
-				ServiceRightCfg = listServiceRightCfg;
-				callBack.onServiceRightCfg(ServiceRightCfg);
+				serviceRightCfgs = listServiceRightCfg;
+				callBack.onServiceRightCfg(serviceRightCfgs);
 					
 			}else{
 				Log.d("huawei", "paserServiceRightCfg fail");
@@ -4498,10 +4497,10 @@ public class TupCallManager {
 			break;
 
 		case CALL_E_EVT_AUDIT_DIR:
-			int id1 = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
+			int auditCallId = TupParser.stringToInt(TupParser.findStringElement(data, "<callId>", "</callId>", ""), -1);
 			int direction = TupParser.stringToInt(TupParser.findStringElement(data, "<dir>", "</dir>", ""), -1);
 
-			callBack.onAuditDir(id1,direction);
+			callBack.onAuditDir(auditCallId,direction);
 			break;
 
 		default:
