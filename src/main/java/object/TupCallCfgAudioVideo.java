@@ -538,14 +538,14 @@ public class TupCallCfgAudioVideo {
     }
 
     /**
-     * The arguments go to TupParser in the same order they arrive, highest-numbered level first.
-     * If any one is negative, nothing is stored.
+     * The arguments go to TupParser in the same order they arrive. If any one is negative,
+     * nothing is stored.
      */
-    public void setVideoLevel(int videoLevel4, int videoLevel3, int videoLevel2, int videoLevel1) {
+    public void setVideoLevel(int level, int maxMbps, int maxFs, int maxBr) {
 
-        if (videoLevel4 >= 0 && videoLevel3 >= 0 && videoLevel2 >= 0 && videoLevel1 >= 0) {
+        if (level >= 0 && maxMbps >= 0 && maxFs >= 0 && maxBr >= 0) {
 
-            this.videoLevel = TupParser.getVideoLevelData(videoLevel4, videoLevel3, videoLevel2, videoLevel1);
+            this.videoLevel = TupParser.getVideoLevelData(level, maxMbps, maxFs, maxBr);
 
         } else {
             Log.d("sdkcfg", "setVideoLevel param is wrong");
@@ -579,10 +579,10 @@ public class TupCallCfgAudioVideo {
     /**
      * All three sizes must be zero or more, otherwise the previous value is kept.
      */
-    public void setVideoFramesize(int framesize3, int framesize2, int framesize1) {
+    public void setVideoFramesize(int frameSize, int minFrameSize, int decodeFrameSize) {
 
-        if (framesize3 >= 0 && framesize2 >= 0 && framesize1 >= 0) {
-            this.videoFramesize = TupParser.getVideoFramesizeData(framesize3, framesize2, framesize1);
+        if (frameSize >= 0 && minFrameSize >= 0 && decodeFrameSize >= 0) {
+            this.videoFramesize = TupParser.getVideoFramesizeData(frameSize, minFrameSize, decodeFrameSize);
         } else {
             Log.d("sdkcfg", "setVideoFramesize param is wrong");
         }
@@ -595,10 +595,10 @@ public class TupCallCfgAudioVideo {
     /**
      * All four rates must be zero or more, otherwise the previous value is kept.
      */
-    public void setVideoDatarate(int datarate4, int datarate3, int datarate2, int datarate1) {
+    public void setVideoDatarate(int dataRate, int minDatarate, int maxDatarate, int maxBw) {
 
-        if (datarate4 >= 0 && datarate3 >= 0 && datarate2 >= 0 && datarate1 >= 0) {
-            this.videoDatarate = TupParser.getVideoDatarateData(datarate4, datarate3, datarate2, datarate1);
+        if (dataRate >= 0 && minDatarate >= 0 && maxDatarate >= 0 && maxBw >= 0) {
+            this.videoDatarate = TupParser.getVideoDatarateData(dataRate, minDatarate, maxDatarate, maxBw);
         } else {
             Log.d("sdkcfg", "setVideoDatarate param is wrong");
         }
@@ -612,10 +612,10 @@ public class TupCallCfgAudioVideo {
     /**
      * Both rates must be zero or more, otherwise the previous value is kept.
      */
-    public void setVideoFramerate(int framerate2, int framerate1) {
+    public void setVideoFramerate(int frameRate, int minFrameRate) {
 
-        if (framerate2 >= 0 && framerate1 >= 0) {
-            this.videoFramerate = TupParser.getVideoFramerateData(framerate2, framerate1);
+        if (frameRate >= 0 && minFrameRate >= 0) {
+            this.videoFramerate = TupParser.getVideoFramerateData(frameRate, minFrameRate);
         } else {
             Log.d("sdkcfg", "setVideoFramerate param is wrong");
         }
@@ -630,10 +630,13 @@ public class TupCallCfgAudioVideo {
      * The six-value form passes 0 as the seventh argument. setVideoArs(a, b, c, d, e, f) therefore
      * stores the same string as setVideoArs(a, b, c, d, e, f, 0).
      */
-    public void setVideoArs(int ars6, int ars5, int ars4, int ars3, int ars2, int ars1) {
+    public void setVideoArs(int ars, int arsCtrlFec, int maxFecProFac,
+            int arsCtrlBitRate, int arsCtrlFrameRate, int arsCtrlFrameSize) {
 
-        if (ars6 >= 0 && ars5 >= 0 && ars4 >= 0 && ars3 >= 0 && ars2 >= 0 && ars1 >= 0) {
-            this.videoArs = TupParser.getVideoArsData(ars6, ars5, ars4, ars3, ars2, ars1, 0);
+        if (ars >= 0 && arsCtrlFec >= 0 && maxFecProFac >= 0
+                && arsCtrlBitRate >= 0 && arsCtrlFrameRate >= 0 && arsCtrlFrameSize >= 0) {
+            this.videoArs = TupParser.getVideoArsData(ars, arsCtrlFec, maxFecProFac,
+                    arsCtrlBitRate, arsCtrlFrameRate, arsCtrlFrameSize, 0);
         } else {
             Log.d("sdkcfg", "setVideoArs param is wrong");
         }
@@ -643,10 +646,14 @@ public class TupCallCfgAudioVideo {
     /**
      * All seven values must be zero or more. Either overload overwrites the same videoArs string.
      */
-    public void setVideoArs(int ars7, int ars6, int ars5, int ars4, int ars3, int ars2, int ars1) {
+    public void setVideoArs(int ars, int arsCtrlFec, int maxFecProFac,
+            int arsCtrlBitRate, int arsCtrlFrameRate, int arsCtrlFrameSize, int arsCtrlDataShaping) {
 
-        if (ars7 >= 0 && ars6 >= 0 && ars5 >= 0 && ars4 >= 0 && ars3 >= 0 && ars2 >= 0 && ars1 >= 0) {
-            this.videoArs = TupParser.getVideoArsData(ars7, ars6, ars5, ars4, ars3, ars2, ars1);
+        if (ars >= 0 && arsCtrlFec >= 0 && maxFecProFac >= 0
+                && arsCtrlBitRate >= 0 && arsCtrlFrameRate >= 0 && arsCtrlFrameSize >= 0
+                && arsCtrlDataShaping >= 0) {
+            this.videoArs = TupParser.getVideoArsData(ars, arsCtrlFec, maxFecProFac,
+                    arsCtrlBitRate, arsCtrlFrameRate, arsCtrlFrameSize, arsCtrlDataShaping);
         } else {
             Log.d("sdkcfg", "setVideoArs param is wrong");
         }

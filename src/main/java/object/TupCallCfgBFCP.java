@@ -100,9 +100,9 @@ public class TupCallCfgBFCP {
     /**
      * Same order and rule as TupCallCfgAudioVideo.setVideoLevel.
      */
-    public void setDataLevel(int dataLevel4, int dataLevel3, int dataLevel2, int dataLevel1) {
-        if (dataLevel4 >= 0 && dataLevel3 >= 0 && dataLevel2 >= 0 && dataLevel1 >= 0) {
-            this.dataLevel = TupParser.getVideoLevelData(dataLevel4, dataLevel3, dataLevel2, dataLevel1);
+    public void setDataLevel(int level, int maxMbps, int maxFs, int maxBr) {
+        if (level >= 0 && maxMbps >= 0 && maxFs >= 0 && maxBr >= 0) {
+            this.dataLevel = TupParser.getVideoLevelData(level, maxMbps, maxFs, maxBr);
         } else {
             Log.d("sdkcfg", "setDataLevel param is wrong");
         }
@@ -151,9 +151,9 @@ public class TupCallCfgBFCP {
     /**
      * All three sizes must be zero or more, otherwise the previous value is kept.
      */
-    public void setDataFramesize(int framesize3, int framesize2, int framesize1) {
-        if (framesize3 >= 0 && framesize2 >= 0 && framesize1 >= 0) {
-            this.dataFramesize = TupParser.getVideoFramesizeData(framesize3, framesize2, framesize1);
+    public void setDataFramesize(int frameSize, int minFrameSize, int decodeFrameSize) {
+        if (frameSize >= 0 && minFrameSize >= 0 && decodeFrameSize >= 0) {
+            this.dataFramesize = TupParser.getVideoFramesizeData(frameSize, minFrameSize, decodeFrameSize);
         } else {
             Log.d("sdkcfg", "setDataFramesize param is wrong");
         }
@@ -166,9 +166,9 @@ public class TupCallCfgBFCP {
     /**
      * All four rates must be zero or more, otherwise the previous value is kept.
      */
-    public void setDataDatarate(int datarate4, int datarate3, int datarate2, int datarate1) {
-        if (datarate4 >= 0 && datarate3 >= 0 && datarate2 >= 0 && datarate1 >= 0) {
-            this.dataDatarate = TupParser.getVideoDatarateData(datarate4, datarate3, datarate2, datarate1);
+    public void setDataDatarate(int dataRate, int minDatarate, int maxDatarate, int maxBw) {
+        if (dataRate >= 0 && minDatarate >= 0 && maxDatarate >= 0 && maxBw >= 0) {
+            this.dataDatarate = TupParser.getVideoDatarateData(dataRate, minDatarate, maxDatarate, maxBw);
         } else {
             Log.d("sdkcfg", "setDataDatarate param is wrong");
         }
@@ -181,9 +181,9 @@ public class TupCallCfgBFCP {
     /**
      * Both rates must be zero or more, otherwise the previous value is kept.
      */
-    public void setDataFramerate(int framerate2, int framerate1) {
-        if (framerate2 >= 0 && framerate1 >= 0) {
-            this.dataFramerate = TupParser.getVideoFramerateData(framerate2, framerate1);
+    public void setDataFramerate(int frameRate, int minFrameRate) {
+        if (frameRate >= 0 && minFrameRate >= 0) {
+            this.dataFramerate = TupParser.getVideoFramerateData(frameRate, minFrameRate);
         } else {
             Log.d("sdkcfg", "setDataFramerate param is wrong");
         }
@@ -206,9 +206,13 @@ public class TupCallCfgBFCP {
     /**
      * All seven values must be zero or more, otherwise the previous value is kept.
      */
-    public void setDataArs(int ars7, int ars6, int ars5, int ars4, int ars3, int ars2, int ars1) {
-        if (ars7 >= 0 && ars6 >= 0 && ars5 >= 0 && ars4 >= 0 && ars3 >= 0 && ars2 >= 0 && ars1 >= 0) {
-            this.dataArs = TupParser.getVideoArsData(ars7, ars6, ars5, ars4, ars3, ars2, ars1);
+    public void setDataArs(int ars, int arsCtrlFec, int maxFecProFac,
+            int arsCtrlBitRate, int arsCtrlFrameRate, int arsCtrlFrameSize, int arsCtrlDataShaping) {
+        if (ars >= 0 && arsCtrlFec >= 0 && maxFecProFac >= 0
+                && arsCtrlBitRate >= 0 && arsCtrlFrameRate >= 0 && arsCtrlFrameSize >= 0
+                && arsCtrlDataShaping >= 0) {
+            this.dataArs = TupParser.getVideoArsData(ars, arsCtrlFec, maxFecProFac,
+                    arsCtrlBitRate, arsCtrlFrameRate, arsCtrlFrameSize, arsCtrlDataShaping);
         } else {
             Log.d("sdkcfg", "setDataArs param is wrong");
         }
