@@ -14,6 +14,7 @@ import common.MediaSendMode;
 import common.MediaType;
 import common.TransportType;
 import common.TupBool;
+import common.TupCallParam.CALL_E_SERVICE_RIGHT_TYPE;
 import common.TupConferenceUser;
 
 import java.lang.reflect.Field;
@@ -1759,9 +1760,9 @@ public final class TupParser
     public static List<TupServiceRightCfg> paserServiceRightCfg(String result)
     {
         String tempStr = "";
-        // The list always has exactly 52 entries, indices 0 to 51, however many Right tags the XML
-        // holds. Entries without tags carry BUTT and empty access codes.
-        int rightSum = 52;
+        // The list always has one entry per service right type, indices 0 to 51, however many Right
+        // tags the XML holds. Entries without tags carry BUTT and empty access codes.
+        int rightSum = CALL_E_SERVICE_RIGHT_TYPE.CALL_E_SERVICE_RIGHT_TYPE_BUTT;
         List<TupServiceRightCfg> serviceRightInfo = new ArrayList<TupServiceRightCfg>();
         int right = BUTT;
         int regState = BUTT;
